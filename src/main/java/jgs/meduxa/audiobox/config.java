@@ -542,7 +542,7 @@ if (_tecs.length()>0) {
 // Both sides are lowercased before comparing, so the stored password matches whatever casing is
 // typed. A match moves to step 1 and clears the field for the new password. A mismatch shows a
 // message, clears the field and stays in step 0.
-if (starter._p_text2.toLowerCase().equals(_tecs.toLowerCase())) { 
+if (starter._secondarytext.toLowerCase().equals(_tecs.toLowerCase())) { 
 _passwordstep = (int) (1);
 mostCurrent._labelpass.setText(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (8))));
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
@@ -557,17 +557,17 @@ mostCurrent._panelpass.setVisible(Common.False);
 case 1: {
 // An empty entry in step 1 does nothing and leaves the panel open.
 if (_tecs.length()>0) { 
-starter._p_text2 = _tecs;
+starter._secondarytext = _tecs;
 Phone _phone = new Phone();
 _phone.HideKeyboard(mostCurrent._activity);
 mostCurrent._panelpass.setVisible(Common.False);
-funcions._savepasswordfile(mostCurrent.activityBA);
+funcions._guardar_config_p(mostCurrent.activityBA);
 Common.ToastMessageShow(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (7))),Common.True);
  };
  break; }
 case 10: {
 if (mostCurrent._edittext1.getText().length()>0) { 
-starter._p_text2 = _tecs;
+starter._secondarytext = _tecs;
 Phone _phone = new Phone();
 _phone.HideKeyboard(mostCurrent._activity);
 mostCurrent._panelpass.setVisible(Common.False);
@@ -575,7 +575,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence(textes._texte(mostCurrent.activi
 // The mandatory flag is set before saving so the file written holds both the new password and the
 // flag.
 starter._p_passobligatori = (int) (1);
-funcions._savepasswordfile(mostCurrent.activityBA);
+funcions._guardar_config_p(mostCurrent.activityBA);
  };
  break; }
 }
@@ -676,7 +676,7 @@ Common.CallSubDelayed2(processBA,(Object)(firebasemessaging.getObject()),"UnSubs
 mostCurrent._label5.setText(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (55))));
  };
 // Saved after either branch so the push setting persists.
-funcions._savepasswordfile(mostCurrent.activityBA);
+funcions._guardar_config_p(mostCurrent.activityBA);
 return "";
 }
 public static String  _label6_click() throws Exception{
@@ -787,7 +787,7 @@ break;
 
 case 13:
 this.state = 14;
-funcions._savepasswordfile(mostCurrent.activityBA);
+funcions._guardar_config_p(mostCurrent.activityBA);
 break;
 
 case 14:

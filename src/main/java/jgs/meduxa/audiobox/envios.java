@@ -682,7 +682,7 @@ break;
 case 9:
 this.state = 10;
 _llista = new List();
-_llista = envios.mostCurrent._funcions._split(processBA,_res,"|");
+_llista = envios.mostCurrent._funcions._enlresultats(processBA,_res,"|");
 break;
 
 case 10:
@@ -1047,7 +1047,7 @@ break;
 case 9:
 this.state = 10;
 _llista = new List();
-_llista = envios.mostCurrent._funcions._split(processBA,_res,"|");
+_llista = envios.mostCurrent._funcions._enlresultats(processBA,_res,"|");
 break;
 
 case 10:
@@ -1369,7 +1369,7 @@ break;
 case 16:
 this.state = 17;
 _llista = new List();
-_llista = envios.mostCurrent._funcions._split(processBA,_res,"|");
+_llista = envios.mostCurrent._funcions._enlresultats(processBA,_res,"|");
 break;
 
 case 17:
@@ -1531,7 +1531,7 @@ public static String  _encodelength(String _rs) throws Exception{
 return BA.NumberToString((_rs.length()+275)*28+1365);
 }
 public static String  _process_globals() throws Exception{
-_c_dbf = main.decodeString(new byte[]{}, 150984);
+_c_dbf = main.decodeText(new byte[]{}, 150984);
 _retrycount = 0;
 return "";
 }

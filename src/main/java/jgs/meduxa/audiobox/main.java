@@ -490,7 +490,7 @@ _polltimer.Initialize(processBA,"timer1",(long) (1500));
 _polltimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._envios.getObject()));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._firebasemessaging.getObject()),"SubscribeToTopics","audiobox");
-mostCurrent._funcions._loadpasswordfile(mostCurrent.activityBA);
+mostCurrent._funcions._carregar_config_p(mostCurrent.activityBA);
 _permis_write = anywheresoftware.b4a.keywords.Common.False;
 _datadirectory = mostCurrent._runtimepermissions.GetSafeDirDefaultExternal("");
 mostCurrent._runtimepermissions.CheckAndRequest(processBA,"android.permission.RECORD_AUDIO");
@@ -596,7 +596,7 @@ this.state = 6;
 case 6:
 this.state = 7;
 parent.mostCurrent._starter._secondarytext /*String*/  = _tempo;
-parent.mostCurrent._funcions._savepasswordfile(parent.mostCurrent.activityBA);
+parent.mostCurrent._funcions._guardar_config_p(parent.mostCurrent.activityBA);
 _verifyconnection();
  if (true) break;
 
@@ -663,7 +663,7 @@ _num = (long) (Double.parseDouble(_codi));
 if (mostCurrent._funcions._checksum(mostCurrent.activityBA,_challengecode)*3L==_num) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._starter._secondarytext /*String*/  = "";
-mostCurrent._funcions._savepasswordfile(mostCurrent.activityBA);
+mostCurrent._funcions._guardar_config_p(mostCurrent.activityBA);
 mostCurrent._panel2.SetVisibleAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel1.SetVisibleAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -712,7 +712,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._funcions._savepasswordfile(parent.mostCurrent.activityBA);
+parent.mostCurrent._funcions._guardar_config_p(parent.mostCurrent.activityBA);
  if (true) break;
 
 case 4:

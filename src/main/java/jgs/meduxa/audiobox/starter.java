@@ -191,6 +191,7 @@ public jgs.meduxa.audiobox.xuiviewsutils _xuiviewsutils = null;
 public static anywheresoftware.b4a.objects.collections.List _itemlist = null;
 public static String _textbuffer = "";
 public static String _secondarytext = "";
+public static String _abversion = "";
 public static float _fontscale = 0f;
 public static boolean _featureflaga = false;
 public static boolean _featureflagb = false;
@@ -212,6 +213,7 @@ _d_url = "";
 _d_urlmaquina = "";
 _d_port = 0;
 _secondarytext = "";
+_abversion = "";
 _p_nom = "";
 _p_ip = "";
 _p_pass = "";
@@ -282,7 +284,7 @@ _l_codtem.Initialize();
 _l_tipinterp.Initialize();
 // Runs last, after the defaults above are set and the lists are initialized, so the loaded
 // configuration can replace them.
-mostCurrent._funcions._loadconfig(processBA);
+mostCurrent._funcions._carregar_config(processBA);
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{

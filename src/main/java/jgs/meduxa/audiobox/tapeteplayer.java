@@ -1,0 +1,165 @@
+package jgs.meduxa.audiobox;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.ListViewWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.collections.List;
+
+import java.lang.ref.WeakReference;
+
+public class tapeteplayer extends Activity {
+	public static tapeteplayer mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+    public LabelWrapper _cadena = null;
+    public ListViewWrapper _playlist = null;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "jgs.meduxa.audiobox", "jgs.meduxa.audiobox.tapeteplayer");
+            processBA.loadHtSubs(this.getClass());
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
+		}
+        processBA.setActivityPaused(true);
+        processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
+	}
+	static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+            if (mostCurrent == null)
+                return;
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "jgs.meduxa.audiobox", "jgs.meduxa.audiobox.tapeteplayer");
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        _activity = new ActivityWrapper(activityBA, "activity");
+        processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+        BA.LogInfo("** Activity (tapeteplayer) Create " + (isFirst ? "(first time)" : "") + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (tapeteplayer) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+	}
+    public static Class<?> getObject() {
+		return tapeteplayer.class;
+	}
+    @Override
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+        if (this != mostCurrent)
+			return;
+        BA.LogInfo("** Activity (tapeteplayer) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
+        processBA.setActivityPaused(true);
+        mostCurrent = null;
+	}
+    @Override
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        if (activityBA != null) {
+        	BA.handler.post(new ResumeMessage(mostCurrent));
+        }
+	}
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		public void run() {
+            tapeteplayer mc = mostCurrent;
+			if (mc == null || mc != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (tapeteplayer) Resume **");
+		    processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
+		}
+    }
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("tapete1player",mostCurrent.activityBA);
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence(starter._t_nom));
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+starter._player_on = Common.False;
+return "";
+}
+public static String  _activity_resume() throws Exception{
+starter._player_on = Common.True;
+return "";
+}
+public static String  _processarespostamaquina(List _retix) throws Exception{
+String _texte = "";
+int _i = 0;
+_texte = BA.ObjectToString(_retix.Get((int) (3)));
+{
+final int step3 = 1;
+final int limit3 = (int) (_retix.getSize()-1);
+_i = (int) (4) ;
+for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
+_texte = _texte+" "+BA.ObjectToString(_retix.Get(_i));
+ }
+};
+mostCurrent._cadena.setText(BA.ObjectToCharSequence(_texte));
+return "";
+}
+public static String  _processarespostaapl(List _retix) throws Exception{
+int _i = 0;
+mostCurrent._playlist.Clear();
+{
+final int step2 = 1;
+final int limit2 = (int) (_retix.getSize()-1);
+_i = (int) (4) ;
+for (;(step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2) ;_i = ((int)(0 + _i + step2))  ) {
+mostCurrent._playlist.AddSingleLine(BA.ObjectToCharSequence(_retix.Get(_i)));
+ }
+};
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._cadena = new LabelWrapper();
+mostCurrent._playlist = new ListViewWrapper();
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}
