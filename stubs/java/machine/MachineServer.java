@@ -1,4 +1,4 @@
-// Stands in for the AudioBOX playout machine that the app remote-controls over HTTP (envios):
+// Stands in for the playout machine that the app remote-controls over HTTP (envios):
 // the control port (/dades), the audio port (port+1, /dadesaudio) and the table queries (form POSTs
 // on the table port). Loopback only. Settings: stubs/machine/machine.properties (or the file named
 // by the system property machine.settings), each overridable by a system property of the same name.
