@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
@@ -43,8 +45,7 @@ public class Start {
     void show(Activity a) {
         View v = a.getWindow().getDecorView();
         System.out.println("== screen " + a.getClass().getSimpleName() + " (" + a.getTitle() + ")");
-        for (String t : Host.texts(a))
-            System.out.println("   " + t);
+        print(v, "");
         if (v.getWidth() == 0)
             return;
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
@@ -56,5 +57,16 @@ public class Start {
             throw new RuntimeException(e);
         }
         System.out.println("   picture: " + f);
+    }
+
+    // Each text view's text, in tree order; those in hidden views are marked.
+    static void print(View v, String hidden) {
+        if (v.getVisibility() != View.VISIBLE)
+            hidden = "(hidden) ";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            System.out.println("   " + hidden + ((TextView) v).getText());
+        if (v instanceof ViewGroup)
+            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++)
+                print(((ViewGroup) v).getChildAt(k), hidden);
     }
 }
