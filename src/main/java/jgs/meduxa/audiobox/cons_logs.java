@@ -116,24 +116,11 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence(textes._texte(mostCurrent
 return "";
 }
 public static String  _carregallistadisponibles(List _llista) throws Exception{
-_omplirllista(_llista);
+funcions._omplirvalors(mostCurrent.activityBA,mostCurrent._listview1,_llista);
 return "";
 }
 public static String  _carregallista(List _llista) throws Exception{
-_omplirllista(_llista);
-return "";
-}
-public static String  _omplirllista(List _llista) throws Exception{
-int _i = 0;
-mostCurrent._listview1.Clear();
-{
-final int step2 = 1;
-final int limit2 = (int) (_llista.getSize()-1);
-_i = (int) (4) ;
-for (;(step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2) ;_i = ((int)(0 + _i + step2))  ) {
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_llista.Get(_i)));
- }
-};
+funcions._omplirvalors(mostCurrent.activityBA,mostCurrent._listview1,_llista);
 return "";
 }
 public static String  _globals() throws Exception{

@@ -506,6 +506,36 @@ public class funcions {
         return _inc;
     }
 
+// A machine's answer as text: its command (field 3) and values, joined by spaces
+public static String  _cadenaresposta(BA ba,List _retix) throws Exception{
+String _cadena = "";
+int _i = 0;
+_cadena = BA.ObjectToString(_retix.Get((int) (3)));
+{
+final int step3 = 1;
+final int limit3 = (int) (_retix.getSize()-1);
+_i = (int) (4) ;
+for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
+_cadena = _cadena+" "+BA.ObjectToString(_retix.Get(_i));
+ }
+};
+if (true) return _cadena;
+return "";
+}
+// Fills a list with a machine's answer values (field 4 on)
+public static String  _omplirvalors(BA ba,anywheresoftware.b4a.objects.ListViewWrapper _llistat,List _llista) throws Exception{
+int _i = 0;
+_llistat.Clear();
+{
+final int step2 = 1;
+final int limit2 = (int) (_llista.getSize()-1);
+_i = (int) (4) ;
+for (;(step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2) ;_i = ((int)(0 + _i + step2))  ) {
+_llistat.AddSingleLine(BA.ObjectToCharSequence(_llista.Get(_i)));
+ }
+};
+return "";
+}
 public static String _process_globals() throws Exception{
 
 		return "";

@@ -126,26 +126,11 @@ starter._controller_on = Common.True;
 return "";
 }
 public static String  _processaresposta(List _retix) throws Exception{
-mostCurrent._playedstream.setText(BA.ObjectToCharSequence(_cadenaresposta(_retix)));
+mostCurrent._playedstream.setText(BA.ObjectToCharSequence(funcions._cadenaresposta(mostCurrent.activityBA,_retix)));
 return "";
 }
 public static String  _processarespostaaudio(List _retix) throws Exception{
-mostCurrent._playedaudio.setText(BA.ObjectToCharSequence(_cadenaresposta(_retix)));
-return "";
-}
-public static String  _cadenaresposta(List _retix) throws Exception{
-String _cadena = "";
-int _i = 0;
-_cadena = BA.ObjectToString(_retix.Get((int) (3)));
-{
-final int step3 = 1;
-final int limit3 = (int) (_retix.getSize()-1);
-_i = (int) (4) ;
-for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
-_cadena = _cadena+" "+BA.ObjectToString(_retix.Get(_i));
- }
-};
-if (true) return _cadena;
+mostCurrent._playedaudio.setText(BA.ObjectToCharSequence(funcions._cadenaresposta(mostCurrent.activityBA,_retix)));
 return "";
 }
 public static String  _globals() throws Exception{

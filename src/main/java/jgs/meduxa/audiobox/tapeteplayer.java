@@ -127,31 +127,11 @@ starter._player_on = Common.True;
 return "";
 }
 public static String  _processarespostamaquina(List _retix) throws Exception{
-String _texte = "";
-int _i = 0;
-_texte = BA.ObjectToString(_retix.Get((int) (3)));
-{
-final int step3 = 1;
-final int limit3 = (int) (_retix.getSize()-1);
-_i = (int) (4) ;
-for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
-_texte = _texte+" "+BA.ObjectToString(_retix.Get(_i));
- }
-};
-mostCurrent._cadena.setText(BA.ObjectToCharSequence(_texte));
+mostCurrent._cadena.setText(BA.ObjectToCharSequence(funcions._cadenaresposta(mostCurrent.activityBA,_retix)));
 return "";
 }
 public static String  _processarespostaapl(List _retix) throws Exception{
-int _i = 0;
-mostCurrent._playlist.Clear();
-{
-final int step2 = 1;
-final int limit2 = (int) (_retix.getSize()-1);
-_i = (int) (4) ;
-for (;(step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2) ;_i = ((int)(0 + _i + step2))  ) {
-mostCurrent._playlist.AddSingleLine(BA.ObjectToCharSequence(_retix.Get(_i)));
- }
-};
+funcions._omplirvalors(mostCurrent.activityBA,mostCurrent._playlist,_retix);
 return "";
 }
 public static String  _globals() throws Exception{
