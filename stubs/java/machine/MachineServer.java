@@ -1,6 +1,6 @@
 // Stands in for the playout machine that the app remote-controls over HTTP (envios):
-// the control port (/dades), the audio port (port+1, /dadesaudio) and the table queries (form POSTs
-// on the table port). Loopback only. Settings: stubs/machine/machine.properties (or the file named
+// the control port (/dades), the audio port (port+1, /dadesaudio), the table queries (form POSTs
+// on the table port) and its log files (a folder of its own). Loopback only. Settings: stubs/machine/machine.properties (or the file named
 // by the system property machine.settings), each overridable by a system property of the same name.
 package machine;
 
@@ -17,10 +17,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Properties;
 import java.util.Random;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.json.JSONArray;
 
@@ -31,6 +35,7 @@ public class MachineServer {
     private final int tablePort;
     private final String password;
     private final String tableFile;
+    private final Path logs;
     private final Random random = new Random();
     private HttpServer control, audio, table;
     private String tableRows;
@@ -48,6 +53,7 @@ public class MachineServer {
         tablePort = Integer.parseInt(setting(p, "machine.tablePort"));
         password = setting(p, "machine.password");
         tableFile = setting(p, "machine.table");
+        logs = Paths.get(setting(p, "machine.logs"));
     }
 
     private static String setting(Properties p, String name) {
@@ -136,8 +142,28 @@ public class MachineServer {
                 reboots++;
                 state = "RUNNING";
                 return state;
+            case "LISTEVENTFILES":
+                return String.join("|", logFiles());
+            case "LISTEVENTS":
+                // the lines of the named log file; a name that isn't one gives no values
+                if (!logFiles().contains(datum))
+                    return "";
+                try {
+                    return String.join("|", Files.readAllLines(logs.resolve(datum), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
             default:
                 return datum;
+        }
+    }
+
+    private List<String> logFiles() {
+        try (Stream<Path> files = Files.list(logs)) {
+            return files.filter(Files::isRegularFile).map(f -> f.getFileName().toString()).sorted()
+                    .collect(Collectors.toList());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 

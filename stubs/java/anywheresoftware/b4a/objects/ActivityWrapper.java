@@ -45,6 +45,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         ((android.app.Activity) getObject().getContext()).finish();
     }
 
+    public void AddMenuItem(CharSequence title, String eventName) {
+        AddMenuItem3(title, eventName, null, false);
+    }
+
     public void AddMenuItem3(CharSequence title, String eventName, Bitmap bitmap, boolean addToBar) {
         B4AActivity a = (B4AActivity) getObject().getContext();
         a.addMenuItem(new B4AMenuItem(title, bitmap == null ? null : new BitmapDrawable(getObject().getResources(), bitmap), eventName, addToBar));

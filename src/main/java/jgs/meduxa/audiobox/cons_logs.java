@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ListViewWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
@@ -21,6 +22,7 @@ public class cons_logs extends Activity {
 	BA activityBA;
     ActivityWrapper _activity;
     public ListViewWrapper _listview1 = null;
+    public boolean _llistafitxers = false;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -113,18 +115,29 @@ public class cons_logs extends Activity {
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("cons_logs",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (44))));
+Common.CallSubNew3(processBA,(Object)(envios.getObject()),"Envia",(Object)("LISTEVENTFILES"),(Object)(""));
 return "";
 }
 public static String  _carregallistadisponibles(List _llista) throws Exception{
 funcions._omplirvalors(mostCurrent.activityBA,mostCurrent._listview1,_llista);
+mostCurrent._llistafitxers = Common.True;
 return "";
 }
 public static String  _carregallista(List _llista) throws Exception{
 funcions._omplirvalors(mostCurrent.activityBA,mostCurrent._listview1,_llista);
+mostCurrent._llistafitxers = Common.False;
+return "";
+}
+public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
+// Only a log file's name asks for its events; an event line asks nothing.
+if (mostCurrent._llistafitxers) { 
+Common.CallSubNew3(processBA,(Object)(envios.getObject()),"Envia",(Object)("LISTEVENTS"),(Object)(BA.ObjectToString(_value)));
+ };
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._listview1 = new ListViewWrapper();
+mostCurrent._llistafitxers = false;
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -3,6 +3,8 @@ package jgs.meduxa.audiobox;
 import android.app.Activity;
 import android.os.Bundle;
 
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
@@ -12,8 +14,9 @@ import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.collections.List;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
-public class tapete extends Activity {
+public class tapete extends Activity implements B4AActivity {
 	public static tapete mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
@@ -21,6 +24,7 @@ public class tapete extends Activity {
 	public static BA processBA;
 	BA activityBA;
     ActivityWrapper _activity;
+    ArrayList<B4AMenuItem> menuItems;
     public LabelWrapper _playedstream = null;
     public LabelWrapper _playedaudio = null;
 
@@ -74,6 +78,32 @@ public class tapete extends Activity {
         BA.LogInfo("** Activity (tapete) Resume **");
         processBA.raiseEvent(null, "activity_resume");
 	}
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		if (menuItems == null)
+			return false;
+		for (final B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+		return true;
+	}
+	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		public boolean onMenuItemClick(android.view.MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
     public static Class<?> getObject() {
 		return tapete.class;
 	}
@@ -115,6 +145,11 @@ public class tapete extends Activity {
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("tapete1",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(starter._t_nom));
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (44))),"Logs");
+return "";
+}
+public static String  _logs_click() throws Exception{
+Common.StartActivity(processBA,(Object)(cons_logs.getObject()));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

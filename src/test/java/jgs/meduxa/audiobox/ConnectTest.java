@@ -22,12 +22,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
 
-    @Test
-    public void loginOpensTapeteWhichShowsAnswersAndAWrongPasswordIsRefused() throws Exception {
+    /** Saves one machine, the stand-in's, as maquines would. */
+    static void saveMachine() throws Exception {
         File cfg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config/config.txt");
         cfg.getParentFile().mkdirs();
         Files.write(cfg.toPath(), Arrays.asList("Estudi", "127.0.0.1", "18080", "machine1", "", "0",
                 "END", "END", "END", "END", "END", "END"));
+    }
+
+    @Test
+    public void loginOpensTapeteWhichShowsAnswersAndAWrongPasswordIsRefused() throws Exception {
+        saveMachine();
         MachineServer machine = new MachineServer();
         machine.start();
         try {

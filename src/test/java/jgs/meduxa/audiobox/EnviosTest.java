@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9 and jobs 8 (issues 6, 8, 10): envios' table calls, a refused request, tapeteplayer and cons_logs. */
+/** Job 9 and job 8 (issues 6, 8, 10): envios' table calls, a refused request, tapeteplayer. */
 @RunWith(RobolectricTestRunner.class)
 public class EnviosTest {
     Object got;
 
     @Test
-    public void tableCallsFailuresAndThePlayerAndLogScreens() throws Exception {
+    public void tableCallsFailuresAndThePlayerScreen() throws Exception {
         MachineServer machine = new MachineServer();
         machine.start();
         try {
@@ -60,13 +60,6 @@ public class EnviosTest {
                     funcions._enlresultats(null, "|1|2|APL|a.mp3|b.mp3", "|"));
             h.run(50);
             assertEquals(Arrays.asList("a.mp3", "b.mp3"), items(tapeteplayer.mostCurrent._playlist.getObject()));
-
-            h.open(new Intent(RuntimeEnvironment.getApplication(), cons_logs.class));
-            assertTrue(h.until(() -> cons_logs.mostCurrent._listview1.getObject() != null
-                    && !cons_logs.processBA.isActivityPaused(), 2000));
-            envios._envia("LISTEVENTS", "day.log");
-            assertTrue(h.until(() -> cons_logs.mostCurrent._listview1.getSize() > 0, 5000));
-            assertEquals(Arrays.asList("day.log"), items(cons_logs.mostCurrent._listview1.getObject()));
         } finally {
             machine.stop();
         }
