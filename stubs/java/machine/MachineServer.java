@@ -1,7 +1,8 @@
 // Stands in for the playout machine that the app remote-controls over HTTP (envios):
 // the control port (/dades), the audio port (port+1, /dadesaudio), the table queries (form POSTs
-// on the table port) and its log files (a folder of its own). Loopback only. Settings: stubs/machine/machine.properties (or the file named
-// by the system property machine.settings), each overridable by a system property of the same name.
+// on the table port) and its log files (a folder of its own). Loopback only. Settings:
+// stubs/machine/machine.properties (or the file named by the system property machine.settings),
+// each overridable by a system property of the same name.
 package machine;
 
 import com.sun.net.httpserver.HttpExchange;
