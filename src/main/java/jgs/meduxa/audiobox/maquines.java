@@ -291,6 +291,110 @@ break;
         }
     }
 }
+public static void  _exportar_click() throws Exception{
+ResumableSub_exportar_Click rsub = new ResumableSub_exportar_Click(null);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_exportar_Click extends BA.ResumableSub {
+public ResumableSub_exportar_Click(jgs.meduxa.audiobox.maquines parent) {
+this.parent = parent;
+}
+jgs.meduxa.audiobox.maquines parent;
+int _result = 0;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+Common.Msgbox2Async(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (165))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (28)),"",textes._texte(mostCurrent.activityBA,(int) (29)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
+Common.WaitFor("msgbox_result", processBA, this, null);
+this.state = 5;
+return;
+case 5:
+this.state = 1;
+_result = (Integer) result[0];
+break;
+
+case 1:
+this.state = 4;
+if (_result==DialogResponse.POSITIVE) { 
+this.state = 3;
+}
+break;
+
+case 3:
+this.state = 4;
+Common.File.Copy(Common.File.getDirInternal()+"/config","config.txt",main._datadirectory,"config.txt");
+break;
+
+case 4:
+this.state = -1;
+break;
+
+            }
+        }
+    }
+}
+public static void  _importar_click() throws Exception{
+ResumableSub_importar_Click rsub = new ResumableSub_importar_Click(null);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_importar_Click extends BA.ResumableSub {
+public ResumableSub_importar_Click(jgs.meduxa.audiobox.maquines parent) {
+this.parent = parent;
+}
+jgs.meduxa.audiobox.maquines parent;
+int _result = 0;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (Common.File.Exists(main._datadirectory,"config.txt")==Common.False) { 
+Common.MsgboxAsync(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (167))),BA.ObjectToCharSequence(""),processBA);
+this.state = -1;
+return;
+}
+Common.Msgbox2Async(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (166))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (28)),"",textes._texte(mostCurrent.activityBA,(int) (29)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
+Common.WaitFor("msgbox_result", processBA, this, null);
+this.state = 5;
+return;
+case 5:
+this.state = 1;
+_result = (Integer) result[0];
+if (_result==DialogResponse.POSITIVE) { 
+this.state = 3;
+}
+break;
+
+case 3:
+this.state = 4;
+Common.File.Copy(main._datadirectory,"config.txt",Common.File.getDirInternal()+"/config","config.txt");
+funcions._carregar_config(mostCurrent.activityBA);
+_omplirllista();
+break;
+
+case 1:
+case 4:
+this.state = -1;
+break;
+
+            }
+        }
+    }
+}
 public static void  _msgbox_result(int _result) throws Exception{
 }
 public static String  _globals() throws Exception{

@@ -71,6 +71,21 @@ public class MaquinesTest {
                     "Sala", "127.0.0.1", "18080", "machine1", "S2", "1",
                     "END", "END", "END", "END", "END", "END"), Files.readAllLines(Paths.get(file)));
 
+            // Import with nothing exported says so; Export, remove, Import brings the list back (issue 17)
+            View root = m.getWindow().getDecorView();
+            click(h, root.findViewWithTag("importar"));
+            assertEquals(textes._texte(null, 167), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals(Arrays.asList("Estudi 2", "Sala"), items(m._listview1));
+            click(h, root.findViewWithTag("exportar"));
+            confirm(h, 165);
+            lv.getOnItemLongClickListener().onItemLongClick(lv, null, 1, 1);
+            h.run(50);
+            confirm(h, 27);
+            assertEquals(Arrays.asList("Estudi 2"), items(m._listview1));
+            click(h, root.findViewWithTag("importar"));
+            confirm(h, 166);
+            assertEquals(Arrays.asList("Estudi 2", "Sala"), items(m._listview1));
+
             // the next start loads them
             starter._itemlist.Initialize();
             funcions._carregar_config(starter.processBA);
@@ -94,6 +109,13 @@ public class MaquinesTest {
         } finally {
             machine.stop();
         }
+    }
+
+    static void confirm(Host h, int text) throws Exception {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(textes._texte(null, text), shadowOf(d).getMessage().toString());
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        h.run(50);
     }
 
     static void enter(Host h, maquines m, String name, String ip, String port, String pass,

@@ -32,6 +32,14 @@ public class File {
 
     public static void MakeDir(String parent, String name) { new java.io.File(parent, name).mkdirs(); }
 
+    /** Copies a file of the app's folders or assets over another, creating it if missing. */
+    public static void Copy(String dir1, String name1, String dir2, String name2) throws IOException {
+        try (InputStream in = OpenInput(dir1, name1).getObject()) {
+            java.nio.file.Files.copy(in, new java.io.File(dir2, name2).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
     public static InputStreamWrapper OpenInput(String dir, String name) throws IOException {
         InputStreamWrapper w = new InputStreamWrapper();
         w.setObject(ASSETS.equals(dir) ? BA.applicationContext.getAssets().open(name)
