@@ -312,7 +312,7 @@ return;
 
 case 0:
 this.state = 1;
-Common.Msgbox2Async(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (165))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (28)),"",textes._texte(mostCurrent.activityBA,(int) (29)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
+Common.Msgbox2Async(BA.ObjectToCharSequence(textes._gettranslation(mostCurrent.activityBA,(int) (165))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (20)),"",textes._texte(mostCurrent.activityBA,(int) (21)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
 Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;
@@ -363,11 +363,11 @@ return;
 case 0:
 this.state = 1;
 if (Common.File.Exists(main._datadirectory,"config.txt")==Common.False) { 
-Common.MsgboxAsync(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (167))),BA.ObjectToCharSequence(""),processBA);
+Common.MsgboxAsync(BA.ObjectToCharSequence(textes._gettranslation(mostCurrent.activityBA,(int) (167))),BA.ObjectToCharSequence(""),processBA);
 this.state = -1;
 return;
 }
-Common.Msgbox2Async(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (166))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (28)),"",textes._texte(mostCurrent.activityBA,(int) (29)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
+Common.Msgbox2Async(BA.ObjectToCharSequence(textes._gettranslation(mostCurrent.activityBA,(int) (166))),BA.ObjectToCharSequence(""),textes._texte(mostCurrent.activityBA,(int) (20)),"",textes._texte(mostCurrent.activityBA,(int) (21)),(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
 Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;

@@ -71,19 +71,19 @@ public class MaquinesTest {
                     "Sala", "127.0.0.1", "18080", "machine1", "S2", "1",
                     "END", "END", "END", "END", "END", "END"), Files.readAllLines(Paths.get(file)));
 
-            // Import with nothing exported says so; Export, remove, Import brings the list back (issue 17)
+            // Import with nothing exported says so; Export, remove, Import brings the list back (issues 17, 20)
             View root = m.getWindow().getDecorView();
             click(h, root.findViewWithTag("importar"));
-            assertEquals(textes._texte(null, 167), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals(textes._gettranslation(null, 167), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertEquals(Arrays.asList("Estudi 2", "Sala"), items(m._listview1));
             click(h, root.findViewWithTag("exportar"));
-            confirm(h, 165);
+            confirm(h, textes._gettranslation(null, 165), 20, 21);
             lv.getOnItemLongClickListener().onItemLongClick(lv, null, 1, 1);
             h.run(50);
-            confirm(h, 27);
+            confirm(h, textes._texte(null, 27), 28, 29);
             assertEquals(Arrays.asList("Estudi 2"), items(m._listview1));
             click(h, root.findViewWithTag("importar"));
-            confirm(h, 166);
+            confirm(h, textes._gettranslation(null, 166), 20, 21);
             assertEquals(Arrays.asList("Estudi 2", "Sala"), items(m._listview1));
 
             // the next start loads them
@@ -111,9 +111,11 @@ public class MaquinesTest {
         }
     }
 
-    static void confirm(Host h, int text) throws Exception {
+    static void confirm(Host h, String message, int yes, int no) throws Exception {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(textes._texte(null, text), shadowOf(d).getMessage().toString());
+        assertEquals(message, shadowOf(d).getMessage().toString());
+        assertEquals(textes._texte(null, yes), d.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals(textes._texte(null, no), d.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         h.run(50);
     }
