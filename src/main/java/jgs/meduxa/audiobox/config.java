@@ -462,8 +462,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("config",mostCurrent.activityBA);
 // This sets the date format for DateTime in the whole process, not only on this screen.
 DateTime.setDateFormat("dd/MM/yyyy");
-// Compensate the system font scale once, when the layout is first loaded
-if (_firsttime) { 
+// Compensate the system font scale each time the layout is loaded
 mostCurrent._label1.setTextSize((float) (mostCurrent._label1.getTextSize()/(double)starter._fontscale));
 mostCurrent._label2.setTextSize((float) (mostCurrent._label2.getTextSize()/(double)starter._fontscale));
 mostCurrent._label3.setTextSize((float) (mostCurrent._label3.getTextSize()/(double)starter._fontscale));
@@ -472,7 +471,6 @@ mostCurrent._label5.setTextSize((float) (mostCurrent._label5.getTextSize()/(doub
 mostCurrent._label6.setTextSize((float) (mostCurrent._label6.getTextSize()/(double)starter._fontscale));
 mostCurrent._label7.setTextSize((float) (mostCurrent._label7.getTextSize()/(double)starter._fontscale));
 mostCurrent._label8.setTextSize((float) (mostCurrent._label8.getTextSize()/(double)starter._fontscale));
- };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -639,6 +637,7 @@ mostCurrent._panelpass.setVisible(Common.True);
  }else {
 // Turning the flag off takes effect at once and asks for no password here.
 starter._p_passobligatori = (int) (0);
+funcions._guardar_config_p(mostCurrent.activityBA);
  };
 if (starter._p_passobligatori ==0) { 
 mostCurrent._imageview3.setBitmap(Common.LoadBitmap(File.getDirAssets(),"onebit_24.png").getObject());

@@ -268,7 +268,7 @@ _job._release();
 break;
 
 case 15:
-this.state = 16;
+this.state = 13;
 this.catchState = 0;
 Common.LogImpl("","err..3",0);
 break;
@@ -438,8 +438,11 @@ return;
 case 1:
 this.state = -1;
 _liste = (List) result[0];
+// a failed load leaves its list uninitialized and keeps the table
+if (_liste.IsInitialized()) {
 envios.mostCurrent._starter._l_codtem.Initialize();
 envios.mostCurrent._starter._l_codtem.AddAll(_liste);
+}
 Common.ReturnFromResumableSub(this,_pum);
 return;
     }
@@ -545,6 +548,7 @@ break;
 case 12:
 this.state = 13;
 Common.LogImpl("",_job._errormessage,0);
+_retorn = new List();
 break;
 
 case 13:
@@ -553,9 +557,10 @@ _job._release();
 break;
 
 case 15:
-this.state = 16;
+this.state = 13;
 this.catchState = 0;
 Common.LogImpl("","err.2",0);
+_retorn = new List();
 break;
 
 case 16:
@@ -1170,6 +1175,7 @@ Map _m = null;
 public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
+        try {
         switch (state) {
             case -1:
 Common.ReturnFromResumableSub(this,null);
@@ -1209,6 +1215,7 @@ break;
 
 case 3:
 this.state = 4;
+this.catchState = 8;
 _res = "";
 _res = _job._getstring();
 _parser = new JSONParser();
@@ -1243,9 +1250,19 @@ break;
 
 case 8:
 this.state = -1;
+this.catchState = 0;
 _job._release();
 Common.ReturnFromResumableSub(this,_resultat);
 return;
+    }
+} 
+       catch (Exception e) {
+            if (catchState == 0) 
+                throw e;
+            else {
+                state = catchState;
+                processBA.setLastException(e);
+            }
     }
     }
 }

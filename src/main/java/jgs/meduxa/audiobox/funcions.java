@@ -460,6 +460,7 @@ public class funcions {
             catch (Exception e11) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e11);
                 anywheresoftware.b4a.keywords.Common.LogImpl("713959187","e",(int) (0));
+                if (_reader1.IsInitialized()) _reader1.Close();
             };
         }
         else {

@@ -464,7 +464,6 @@ int _i = 0;
 mostCurrent._activity.LoadLayout("intro",mostCurrent.activityBA);
 mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Setup"),"Menusetup",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menu.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("dd/MM/yyyy");
-if (_firsttime) { 
 mostCurrent._button1.setTextSize((float)(mostCurrent._button1.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
 mostCurrent._label1.setTextSize((float)(mostCurrent._label1.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
 mostCurrent._edittext1.setTextSize((float)(mostCurrent._edittext1.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
@@ -474,7 +473,6 @@ mostCurrent._edittext2.setTextSize((float)(mostCurrent._edittext2.getTextSize()/
 mostCurrent._labelo1.setTextSize((float)(mostCurrent._labelo1.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
 mostCurrent._labelo3.setTextSize((float)(mostCurrent._labelo3.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
 mostCurrent._labelo6.setTextSize((float)(mostCurrent._labelo6.getTextSize()/(double)mostCurrent._starter._fontscale /*float*/ ));
- };
 _n = new NotificationWrapper();
 _n.Initialize();
 {
@@ -734,7 +732,7 @@ if (true) break;
 
 case 7:
 this.state = 16;
-if (_retix.getSize()>=3) { 
+if (_retix.getSize()>=4) { 
 this.state = 9;
 }else {
 this.state = 15;

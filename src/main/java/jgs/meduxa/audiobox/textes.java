@@ -1207,7 +1207,7 @@ return "";
             case 1: { eng = "GPI/O"; fra = "GPI/O"; cat = "GPI/O"; spa = "GPI/O"; break; }
             case 2: { eng = "Machine"; fra = "MAchine"; cat = "Maquines"; spa = "Maquinas"; break; }
             case 3: { eng = "Mixer"; fra = "Mixer"; cat = "Mixer"; spa = "Mixer"; break; }
-            case 4: { eng = "Load file"; fra = "harger fichier"; cat = "Carregar fitxer"; spa = "Cargar fichero"; break; }
+            case 4: { eng = "Load file"; fra = "Charger fichier"; cat = "Carregar fitxer"; spa = "Cargar fichero"; break; }
             case 5: { eng = "Notifications"; fra = "Notifications"; cat = "Notificacions"; spa = "Notificaciones"; break; }
             case 6: { eng = "Audio"; fra = "Audio"; cat = "Audio"; spa = "Audio"; break; }
             case 11: { eng = "Closing of GPI"; fra = "Fermeture de GPI"; cat = "Tancament de GPI"; spa = "Cierre de GPI"; break; }
@@ -1263,12 +1263,13 @@ return "";
             case 158: { eng = "Description"; fra = "Description"; cat = "Descripció"; spa = "Descripción"; break; }
             case 159: { eng = "Sec."; fra = "Sec."; cat = "Seg."; spa = "Seg."; break; }
             case 160: { eng = "Act"; fra = "Act."; cat = "Act"; spa = "Act"; break; }
-            // Two keys share one text here. Other pairs, such as 153 and 163, repeat the same
-            // strings in separate branches, so each pair can be changed on its own.
-            case 161: case 165: { eng = "N."; fra = "N."; cat = "N."; spa = "N."; break; }
+            // Pairs such as 153 and 163 repeat the same strings in separate branches, so each pair
+            // can be changed on its own.
+            case 161: { eng = "N."; fra = "N."; cat = "N."; spa = "N."; break; }
             case 162: { eng = "R"; fra = "R"; cat = "R"; spa = "R"; break; }
             case 163: { eng = "Destination"; fra = "Destin"; cat = "Destí"; spa = "Destino"; break; }
             case 164: { eng = "Machine"; fra = "Machine"; cat = "Màquina"; spa = "Maquina"; break; }
+            case 165: { eng = "Delay"; fra = "Retard"; cat = "Retard"; spa = "Retardo"; break; }
             case 166: { eng = "Action"; fra = "Action"; cat = "Acció"; spa = "Acción"; break; }
             case 167: { eng = "Value"; fra = "Valeur"; cat = "Valor"; spa = "Valor"; break; }
             case 168: { eng = "Description"; fra = "Description"; cat = "Descripció"; spa = "Descripción"; break; }
@@ -4022,9 +4023,9 @@ else if(_c_idioma==4) {
 	    case 60: c = "Comentaris"; s = "Comentarios";a = "Comments";f="Commentaires";break;
 	    case 61: c = "Altres"; s = "Otros";a = "Others";f="Autres";break;
 	    case 62: c = "Tancat"; s = "Cerrado";a = "Closed";f="Fermé";break;
-	    // The trailing space in three of these forms is returned as part of the text, so it ends
-	    // up in whatever the caller builds from it.
-	    case 63: c = "Canal "; s = "Canal ";a = "Channel";f="Canal ";break;
+	    // The trailing space in these forms is returned as part of the text, so it ends up in
+	    // whatever the caller builds from it.
+	    case 63: c = "Canal "; s = "Canal ";a = "Channel ";f="Canal ";break;
 	    case 64: c = "Relé"; s = "Relé ";a = "Relay";f="Relais";break;
 	    case 65: c = "Nivell màxim"; s = "Nivel máximo";a = "Maximum Level";f="Niveau maximum";break;
 	    case 66: c = "Temps detecció silenci (seg)"; s = "Tiempo para detección de silencio (seg)";a = "Detection time for silence (sec)";f="Temps de détection de silence (sec)";break;
@@ -4132,9 +4133,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
     case 140: c = "Fitxer carregat"; s = "Fichero cargado";a = "Uploaded file";f="Fichier chargé";break;
     case 141: c = "Copiar"; s = "Copiar";a = "Copy";f="Copier";break;
     case 142: c = "Enganxar"; s = "Pegar";a = "Paste";f="Coller";break;
-    // The French form of this key is "", so with _c_idioma at 4 the lookup returns an empty
-    // string, the same result as an unknown key.
-    case 143: c = "Modifiqui el nou event, si no s executarà dues vegades"; s = "Modifique el nuevo evento. En caso contrario se ejecutará dos veces";a = "Modify the new event. If not it will execute twice";f="";break;
+    case 143: c = "Modifiqui el nou event, si no s executarà dues vegades"; s = "Modifique el nuevo evento. En caso contrario se ejecutará dos veces";a = "Modify the new event. If not it will execute twice";f="Modifiez le nouvel événement, sinon il s'exécutera deux fois";break;
     case 144: c = "Nivell"; s = "Nivel";a = "Level";f="Niveau";break;
     case 145: c = "Niv"; s = "Niv";a = "Lev";f="Niv";break;
     case 146: c = "Audio intern"; s = "Audio interno";a = "Internal audio";f="Son interne";break;
@@ -4400,7 +4399,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
             _cadena = "Enviar final ordre SINCRO";
             _castellano = "Enviar final orden SINCRO";
             _ingles = "Send end order SINCRO";
-            _frances = "Envoyer ordre SINCRO";
+            _frances = "Envoyer ordre de fin SINCRO";
             break;
         }
         case 15: // Mixto/Mixed/Mixte

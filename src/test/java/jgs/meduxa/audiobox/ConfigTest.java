@@ -122,6 +122,10 @@ public class ConfigTest {
             assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("SN1"));
             assertEquals("1", saved().get(10));
 
+            // password mandatory off, saved
+            click(c._label3);
+            assertEquals("0", saved().get(6));
+
             // machine commands: STOP confirmed is sent; SHUTDOWN refused is not
             click(c._button8);
             choose(0);

@@ -43,10 +43,10 @@ public class EnviosTest {
             assertEquals(4, ((List) result(h, envios._consulta("Consulta", args))).getSize());
             assertEquals(true, result(h, envios._deleta("Deleta", args)));
 
-            // nothing listens there: an empty table, the error logged
+            // nothing listens there: the error logged, the table kept
             starter._d_url = "http://127.0.0.1:1";
-            envios._carga_codtem();
-            assertTrue(h.until(() -> starter._l_codtem.getSize() == 0, 5000));
+            result(h, envios._carga_codtem());
+            assertEquals(4, starter._l_codtem.getSize());
             assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("Connection refused")));
 
             starter._t_ip = "127.0.0.1";

@@ -1,6 +1,7 @@
 package jgs.meduxa.audiobox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -42,6 +43,16 @@ public class TextesTest {
             assertEquals(at, "", l.get(9999));
             textes._c_idioma = 0;
             assertEquals(at, "", l.get(code));
+        }
+    }
+
+    @Test
+    public void eachKeyHasItsOwnText() throws Exception {
+        for (textes._c_idioma = 1; textes._c_idioma <= 4; textes._c_idioma++) {
+            // the 163 to 168 headers are the 153 to 158 ones
+            assertEquals(textes._gettext(null, 155), textes._gettext(null, 165));
+            // start and end of SINCRO
+            assertNotEquals(textes.getLabelText(null, 13), textes.getLabelText(null, 14));
         }
     }
 }
