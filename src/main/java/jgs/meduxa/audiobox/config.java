@@ -540,7 +540,7 @@ if (_tecs.length()>0) {
 // Both sides are lowercased before comparing, so the stored password matches whatever casing is
 // typed. A match moves to step 1 and clears the field for the new password. A mismatch shows a
 // message, clears the field and stays in step 0.
-if (starter._secondarytext.toLowerCase().equals(_tecs.toLowerCase())) { 
+if (starter._passe.toLowerCase().equals(_tecs.toLowerCase())) { 
 _passwordstep = (int) (1);
 mostCurrent._labelpass.setText(BA.ObjectToCharSequence(textes._texte(mostCurrent.activityBA,(int) (8))));
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
@@ -555,7 +555,7 @@ mostCurrent._panelpass.setVisible(Common.False);
 case 1: {
 // An empty entry in step 1 does nothing and leaves the panel open.
 if (_tecs.length()>0) { 
-starter._secondarytext = _tecs;
+starter._passe = _tecs;
 Phone _phone = new Phone();
 _phone.HideKeyboard(mostCurrent._activity);
 mostCurrent._panelpass.setVisible(Common.False);
@@ -565,7 +565,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence(textes._texte(mostCurrent.activi
  break; }
 case 10: {
 if (mostCurrent._edittext1.getText().length()>0) { 
-starter._secondarytext = _tecs;
+starter._passe = _tecs;
 Phone _phone = new Phone();
 _phone.HideKeyboard(mostCurrent._activity);
 mostCurrent._panelpass.setVisible(Common.False);

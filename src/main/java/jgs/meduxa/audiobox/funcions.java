@@ -331,12 +331,12 @@ public class funcions {
         _writer1.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/config","config.txt",false).getObject()));
         {
             final int step3 = 1;
-            final int limit3 = (int) (starter._itemlist.getSize()-1);
+            final int limit3 = (int) (starter._l_adresses.getSize()-1);
             _k = (int) (0) ;
             for (;(step3 > 0 && _k <= limit3) || (step3 < 0 && _k >= limit3);_k += step3) {
                 _adr = new starter._adressa();
                 _adr.Initialize();
-                _adr = (starter._adressa) (starter._itemlist.Get(_k));
+                _adr = (starter._adressa) (starter._l_adresses.Get(_k));
                 _writer1.WriteLine(_adr.Nom);
                 _writer1.WriteLine(_adr.IP);
                 _writer1.WriteLine(_adr.Port);
@@ -363,7 +363,7 @@ public class funcions {
         // Append is false. The twelve lines below must stay in the order _carregar_config_p reads
         // them back.
         _writer1.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/config","passe.txt",false).getObject()));
-        _writer1.WriteLine(starter._secondarytext);
+        _writer1.WriteLine(starter._passe);
         _writer1.WriteLine(BA.NumberToString(starter._p_reconect));
         _writer1.WriteLine(starter._p_nom);
         _writer1.WriteLine(starter._p_ip);
@@ -405,7 +405,7 @@ public class funcions {
         else {
             // Clearing the list first makes a reload replace the addresses instead of adding to
             // them. When the file is missing, the list is left as it is and written out.
-            starter._itemlist.Initialize();
+            starter._l_adresses.Initialize();
             _reader1.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/config","config.txt").getObject()));
             _fi = anywheresoftware.b4a.keywords.Common.False;
             while (_fi==anywheresoftware.b4a.keywords.Common.False) {
@@ -426,7 +426,7 @@ public class funcions {
                     // goes through Double.parseDouble, so "1" and "1.0" both load, and a
                     // non-numeric line throws out of this method.
                     _adr.UseCloud = (int) (Double.parseDouble(_reader1.ReadLine()));
-                    starter._itemlist.Add((Object)(_adr));
+                    starter._l_adresses.Add((Object)(_adr));
                 };
             }
 ;
@@ -443,7 +443,7 @@ public class funcions {
             // rest keep what they held. The error is only logged.
             try {
                 _reader1.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/config","passe.txt").getObject()));
-                starter._secondarytext = _reader1.ReadLine();
+                starter._passe = _reader1.ReadLine();
                 starter._p_reconect = (int) (Double.parseDouble(_reader1.ReadLine()));
                 starter._p_nom = _reader1.ReadLine();
                 starter._p_ip = _reader1.ReadLine();

@@ -567,7 +567,7 @@ if (true) break;
 
 case 1:
 this.state = 18;
-if (parent.mostCurrent._starter._secondarytext /*String*/ .length()==0) { 
+if (parent.mostCurrent._starter._passe /*String*/ .length()==0) { 
 this.state = 3;
 }else {
 this.state = 9;
@@ -593,7 +593,7 @@ this.state = 6;
 
 case 6:
 this.state = 7;
-parent.mostCurrent._starter._secondarytext /*String*/  = _tempo;
+parent.mostCurrent._starter._passe /*String*/  = _tempo;
 parent.mostCurrent._funcions._guardar_config_p(parent.mostCurrent.activityBA);
 _verifyconnection();
  if (true) break;
@@ -609,7 +609,7 @@ if (true) break;
 
 case 10:
 this.state = 17;
-if (parent.mostCurrent._starter._secondarytext /*String*/ .toLowerCase().equals(_tempo.toLowerCase())) { 
+if (parent.mostCurrent._starter._passe /*String*/ .toLowerCase().equals(_tempo.toLowerCase())) { 
 this.state = 12;
 }else if(_tempo.toUpperCase().equals("HELP")) { 
 this.state = 14;
@@ -660,7 +660,7 @@ if (_codi.length()>0 && anywheresoftware.b4a.keywords.Common.IsNumber(_codi)) {
 _num = (long) (Double.parseDouble(_codi));
 if (mostCurrent._funcions._checksum(mostCurrent.activityBA,_challengecode)*3L==_num) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
-mostCurrent._starter._secondarytext /*String*/  = "";
+mostCurrent._starter._passe /*String*/  = "";
 mostCurrent._funcions._guardar_config_p(mostCurrent.activityBA);
 mostCurrent._panel2.SetVisibleAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel1.SetVisibleAnimated((int) (1000),anywheresoftware.b4a.keywords.Common.True);
@@ -934,7 +934,7 @@ if (true) break;
 
 case 6:
 this.state = 27;
-if (parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .getSize()==0) { 
+if (parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .getSize()==0) { 
 this.state = 8;
 }else {
 this.state = 10;
@@ -951,7 +951,7 @@ if (true) break;
 
 case 11:
 this.state = 26;
-if (parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .getSize()==1) { 
+if (parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .getSize()==1) { 
 this.state = 13;
 }else if(parent.mostCurrent._starter._p_reconect /*int*/ ==1) { 
 this.state = 15;
@@ -963,7 +963,7 @@ case 13:
 this.state = 26;
 _adre = new starter._adressa();
 _adre.Initialize();
-_adre = (starter._adressa)(parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (0)));
+_adre = (starter._adressa)(parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (0)));
 parent.mostCurrent._starter._t_nom /*String*/  = _adre.Nom /*String*/ ;
 parent.mostCurrent._starter._t_ip /*String*/  = _adre.IP /*String*/ ;
 parent.mostCurrent._starter._t_port /*int*/  = (int) (Double.parseDouble(_adre.Port /*String*/ ));
@@ -995,7 +995,7 @@ if (true) break;
 case 18:
 this.state = 21;
 this.step4 = 1;
-this.limit4 = (int) (parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .getSize()-1);
+this.limit4 = (int) (parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .getSize()-1);
 _i = (int) (0) ;
 this.state = 29;
 if (true) break;
@@ -1004,7 +1004,7 @@ case 20:
 this.state = 30;
 _adre = new starter._adressa();
 _adre.Initialize();
-_adre = (starter._adressa)(parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .Get(_i));
+_adre = (starter._adressa)(parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .Get(_i));
 _nomor = _adre.Nom /*String*/ ;
 _llista.Add((Object)(_nomor));
  if (true) break;
@@ -1031,7 +1031,7 @@ case 24:
 this.state = 25;
 _adre = new starter._adressa();
 _adre.Initialize();
-_adre = (starter._adressa)(parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .Get(_index));
+_adre = (starter._adressa)(parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .Get(_index));
 parent.mostCurrent._starter._t_nom /*String*/  = _adre.Nom /*String*/ ;
 parent.mostCurrent._starter._t_ip /*String*/  = _adre.IP /*String*/ ;
 parent.mostCurrent._starter._t_port /*int*/  = (int) (Double.parseDouble(_adre.Port /*String*/ ));
@@ -1167,7 +1167,7 @@ if (true) break;
 case 1:
 this.state = 4;
 this.step4 = 1;
-this.limit4 = (int) (parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .getSize()-1);
+this.limit4 = (int) (parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .getSize()-1);
 _i = (int) (0) ;
 this.state = 9;
 if (true) break;
@@ -1176,7 +1176,7 @@ case 3:
 this.state = 10;
 _adre = new starter._adressa();
 _adre.Initialize();
-_adre = (starter._adressa)(parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .Get(_i));
+_adre = (starter._adressa)(parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .Get(_i));
 _nomor = _adre.Nom /*String*/ ;
 _llista.Add((Object)(_nomor));
  if (true) break;
@@ -1203,7 +1203,7 @@ case 7:
 this.state = 8;
 _adre = new starter._adressa();
 _adre.Initialize();
-_adre = (starter._adressa)(parent.mostCurrent._starter._itemlist /*anywheresoftware.b4a.objects.collections.List*/ .Get(_index));
+_adre = (starter._adressa)(parent.mostCurrent._starter._l_adresses /*anywheresoftware.b4a.objects.collections.List*/ .Get(_index));
 parent.mostCurrent._starter._t_nom /*String*/  = _adre.Nom /*String*/ ;
 parent.mostCurrent._starter._t_ip /*String*/  = _adre.IP /*String*/ ;
 parent.mostCurrent._starter._t_port /*int*/  = (int) (Double.parseDouble(_adre.Port /*String*/ ));

@@ -29,7 +29,7 @@ public class maquines extends Activity {
 	BA activityBA;
     ActivityWrapper _activity;
     /**
-     * Index in starter._itemlist of the machine shown in panelnew, or -1 for a new one.
+     * Index in starter._l_adresses of the machine shown in panelnew, or -1 for a new one.
      */
     public static int _indexedit = 0;
     public static int _usecloud = 0;
@@ -164,10 +164,10 @@ starter._adressa _adre = null;
 mostCurrent._listview1.Clear();
 {
 final int step2 = 1;
-final int limit2 = (int) (starter._itemlist.getSize()-1);
+final int limit2 = (int) (starter._l_adresses.getSize()-1);
 _i = (int) (0) ;
 for (;(step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2) ;_i = ((int)(0 + _i + step2))  ) {
-_adre = (starter._adressa)(starter._itemlist.Get(_i));
+_adre = (starter._adressa)(starter._l_adresses.Get(_i));
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_adre.Nom));
  }
 };
@@ -203,7 +203,7 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 _indexedit = _position;
-_mostrarfitxa((starter._adressa)(starter._itemlist.Get(_position)));
+_mostrarfitxa((starter._adressa)(starter._l_adresses.Get(_position)));
 return "";
 }
 public static String  _labelcloud_click() throws Exception{
@@ -222,9 +222,9 @@ _adre.Pass = mostCurrent._editpass.getText();
 _adre.Nserie = mostCurrent._editnserie.getText();
 _adre.UseCloud = _usecloud;
 if (_indexedit==-1) { 
-starter._itemlist.Add((Object)(_adre));
+starter._l_adresses.Add((Object)(_adre));
  }else {
-starter._itemlist.Set(_indexedit,(Object)(_adre));
+starter._l_adresses.Set(_indexedit,(Object)(_adre));
  };
 funcions._guardar_config(mostCurrent.activityBA);
 mostCurrent._panelnew.setVisible(Common.False);
@@ -278,7 +278,7 @@ break;
 
 case 3:
 this.state = 4;
-starter._itemlist.RemoveAt(_position);
+starter._l_adresses.RemoveAt(_position);
 funcions._guardar_config(mostCurrent.activityBA);
 _omplirllista();
 break;

@@ -188,9 +188,9 @@ public jgs.meduxa.audiobox.envios _envios = null;
 public jgs.meduxa.audiobox.firebasemessaging _firebasemessaging = null;
 public jgs.meduxa.audiobox.httputils2service _httputils2service = null;
 public jgs.meduxa.audiobox.xuiviewsutils _xuiviewsutils = null;
-public static anywheresoftware.b4a.objects.collections.List _itemlist = null;
+public static anywheresoftware.b4a.objects.collections.List _l_adresses = null;
 public static String _textbuffer = "";
-public static String _secondarytext = "";
+public static String _passe = "";
 public static String _abversion = "";
 public static float _fontscale = 0f;
 public static boolean _featureflaga = false;
@@ -199,7 +199,7 @@ public static boolean _featureflagc = false;
 public static boolean _featureflagd = false;
 public static anywheresoftware.b4a.objects.Accessibility.Accessibility2 _accessibilityhelper = null;
 public static String  _process_globals() throws Exception{
-_itemlist = new anywheresoftware.b4a.objects.collections.List();
+_l_adresses = new anywheresoftware.b4a.objects.collections.List();
 _textbuffer = "";
 _controller_on = false;
 _player_on = false;
@@ -212,7 +212,7 @@ _t_usecloud = 0;
 _d_url = "";
 _d_urlmaquina = "";
 _d_port = 0;
-_secondarytext = "";
+_passe = "";
 _abversion = "";
 _p_nom = "";
 _p_ip = "";
@@ -244,8 +244,8 @@ public static String  _service_create() throws Exception{
 _fontscale = Accessibility.Accessibility2.GetUserFontScale();
 // This changes the date format for every DateTime call in the process.
 DateTime.setDateFormat("dd/MM/yyyy");
-_itemlist.Initialize();
-_secondarytext = "";
+_l_adresses.Initialize();
+_passe = "";
 // parseDouble("0") yields 0, so reconnect starts at 0.
 _p_reconect = (int)(Double.parseDouble("0"));
 _p_nom = "";

@@ -96,7 +96,7 @@ public class ConfigTest {
             assertTrue(c._panelpass.getVisible());
             password("Abc1");
             assertEquals(1, starter._p_passobligatori);
-            assertEquals("Abc1", starter._secondarytext);
+            assertEquals("Abc1", starter._passe);
             assertEquals("Abc1", saved().get(0));
             assertEquals("1", saved().get(6));
             assertFalse(c._panelpass.getVisible());
@@ -109,7 +109,7 @@ public class ConfigTest {
             password("aBC1");
             assertEquals(textes._texte(null, 8), c._labelpass.getText());
             password("new2");
-            assertEquals("new2", starter._secondarytext);
+            assertEquals("new2", starter._passe);
             assertEquals("new2", saved().get(0));
             assertEquals(textes._texte(null, 7), ShadowToast.getTextOfLatestToast());
 

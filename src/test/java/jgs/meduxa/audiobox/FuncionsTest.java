@@ -98,20 +98,20 @@ public class FuncionsTest {
     @Test
     public void machinesAndSettingsLoadAgain() throws Exception {
         BA.applicationContext = RuntimeEnvironment.getApplication();
-        starter._itemlist = new List();
-        starter._itemlist.Initialize();
+        starter._l_adresses = new List();
+        starter._l_adresses.Initialize();
         funcions._carregar_config(null); // first start: makes the folder and an empty list file
-        starter._itemlist.Add(machine("m1", "127.0.0.1", "18080", "machine1", "", 0));
-        starter._itemlist.Add(machine("m2", "127.0.0.1", "18090", "p2", "SN2", 1));
+        starter._l_adresses.Add(machine("m1", "127.0.0.1", "18080", "machine1", "", 0));
+        starter._l_adresses.Add(machine("m2", "127.0.0.1", "18090", "p2", "SN2", 1));
         funcions._guardar_config(null);
-        starter._itemlist.Initialize();
+        starter._l_adresses.Initialize();
         funcions._carregar_config(null);
-        assertEquals(2, starter._itemlist.getSize());
-        starter._adressa b = (starter._adressa) starter._itemlist.Get(1);
+        assertEquals(2, starter._l_adresses.getSize());
+        starter._adressa b = (starter._adressa) starter._l_adresses.Get(1);
         assertEquals(Arrays.asList("m2", "127.0.0.1", "18090", "p2", "SN2", 1), Arrays.asList(b.Nom, b.IP, b.Port, b.Pass, b.Nserie, b.UseCloud));
-        assertEquals("m1", ((starter._adressa) starter._itemlist.Get(0)).Nom);
+        assertEquals("m1", ((starter._adressa) starter._l_adresses.Get(0)).Nom);
 
-        starter._secondarytext = "pw";
+        starter._passe = "pw";
         starter._p_reconect = 1;
         starter._p_nom = "m2";
         starter._p_ip = "127.0.0.1";
@@ -128,7 +128,7 @@ public class FuncionsTest {
         textes._c_idioma = 1;
         funcions._carregar_config_p(null);
         assertEquals(Arrays.asList("pw", 1, "m2", "127.0.0.1", 18090, "p2", 1, 4, "SN2", 1, 0, "f"),
-                Arrays.asList(starter._secondarytext, starter._p_reconect, starter._p_nom, starter._p_ip, starter._p_port,
+                Arrays.asList(starter._passe, starter._p_reconect, starter._p_nom, starter._p_ip, starter._p_port,
                         starter._p_pass, starter._p_passobligatori, textes._c_idioma, starter._p_nserie,
                         starter._p_usecloud, starter._p_push, starter._p_filtre));
     }

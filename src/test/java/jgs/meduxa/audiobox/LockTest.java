@@ -73,11 +73,11 @@ public class LockTest {
 
             enter(m._edittext2, String.valueOf(unlock + 1), m._button2, h);
             assertTrue(shown(m._panel2) && !shown(m._panel1));
-            assertEquals("secret7", starter._secondarytext);
+            assertEquals("secret7", starter._passe);
 
             enter(m._edittext2, String.valueOf(unlock), m._button2, h);
             assertTrue(shown(m._panel1) && !shown(m._panel2));
-            assertEquals("", starter._secondarytext);
+            assertEquals("", starter._passe);
             assertEquals("", Files.readAllLines(new File(dir, "passe.txt").toPath()).get(0));
         } finally {
             machine.stop();

@@ -87,10 +87,10 @@ public class MaquinesTest {
             assertEquals(Arrays.asList("Estudi 2", "Sala"), items(m._listview1));
 
             // the next start loads them
-            starter._itemlist.Initialize();
+            starter._l_adresses.Initialize();
             funcions._carregar_config(starter.processBA);
-            assertEquals(2, starter._itemlist.getSize());
-            starter._adressa a = (starter._adressa) starter._itemlist.Get(1);
+            assertEquals(2, starter._l_adresses.getSize());
+            starter._adressa a = (starter._adressa) starter._l_adresses.Get(1);
             assertEquals(Arrays.asList("Sala", "127.0.0.1", "18080", "machine1", "S2", "1"),
                     Arrays.asList(a.Nom, a.IP, a.Port, a.Pass, a.Nserie, String.valueOf(a.UseCloud)));
 
