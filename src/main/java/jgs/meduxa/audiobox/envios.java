@@ -630,7 +630,7 @@ return;
 
 case 0:
 this.state = 1;
-envios.mostCurrent._starter._featureflagb = true;
+envios.mostCurrent._starter._sending = true;
 break;
 
 case 1:
@@ -926,7 +926,7 @@ break;
 
 case 65:
 this.state = 68;
-envios.mostCurrent._starter._featureflagc = true;
+envios.mostCurrent._starter._connected = true;
 break;
 
 case 67:
@@ -948,7 +948,7 @@ break;
 case 71:
 this.state = -1;
 this.catchState = 0;
-envios.mostCurrent._starter._featureflagb = false;
+envios.mostCurrent._starter._sending = false;
 break;
     }
 } 
@@ -1317,7 +1317,7 @@ return;
 case 4:
 //if
 this.state = 7;
-if (!envios.mostCurrent._starter._featureflagc) { 
+if (!envios.mostCurrent._starter._connected) { 
 this.state = 6;
 }
 break;
@@ -1329,7 +1329,7 @@ return;
 case 7:
 this.state = 8;
 // in use
-envios.mostCurrent._starter._featureflagb = true;
+envios.mostCurrent._starter._sending = true;
 break;
 
 case 8:
@@ -1448,20 +1448,20 @@ break;
 
 case 31:
 this.state = 32;
-envios.mostCurrent._starter._featureflagc = true;
+envios.mostCurrent._starter._connected = true;
 break;
 
 case 32:
 //if
 this.state = 35;
-if (!envios.mostCurrent._starter._featureflagd) { 
+if (!envios.mostCurrent._starter._apl_connected) { 
 this.state = 34;
 }
 break;
 
 case 34:
 this.state = 35;
-envios.mostCurrent._starter._featureflagd = true;
+envios.mostCurrent._starter._apl_connected = true;
 break;
 
 case 35:
@@ -1529,7 +1529,7 @@ case 49:
 this.state = -1;
 this.catchState = 0;
 // ready
-envios.mostCurrent._starter._featureflagb = false;
+envios.mostCurrent._starter._sending = false;
 break;
     }
 } 

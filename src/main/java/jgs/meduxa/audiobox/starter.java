@@ -194,9 +194,9 @@ public static String _passe = "";
 public static String _abversion = "";
 public static float _fontscale = 0f;
 public static boolean _featureflaga = false;
-public static boolean _featureflagb = false;
-public static boolean _featureflagc = false;
-public static boolean _featureflagd = false;
+public static boolean _sending = false;
+public static boolean _connected = false;
+public static boolean _apl_connected = false;
 public static anywheresoftware.b4a.objects.Accessibility.Accessibility2 _accessibilityhelper = null;
 public static String  _process_globals() throws Exception{
 _l_adresses = new anywheresoftware.b4a.objects.collections.List();
@@ -235,9 +235,9 @@ _permis_write = false;
 _accessibilityhelper = new anywheresoftware.b4a.objects.Accessibility.Accessibility2();
 _fontscale = 0f;
 _featureflaga = false;
-_featureflagb = false;
-_featureflagc = false;
-_featureflagd = false;
+_sending = false;
+_connected = false;
+_apl_connected = false;
 return "";
 }
 public static String  _service_create() throws Exception{
