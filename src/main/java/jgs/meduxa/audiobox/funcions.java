@@ -22,9 +22,9 @@ public class funcions {
     public textes _textes = null;
     public llistalogsplayer _llistalogsplayer = null;
     public envios _envios = null;
-    public firebasemessaging _firebasemessaging2 = null;
+    public firebasemessaging _firebasemessaging = null;
     public httputils2service _httputils2service = null;
-    public xuiviewsutils _xuiviewsutils2 = null;
+    public xuiviewsutils _xuiviewsutils = null;
 
     public static Object getObject() {
         // A code module has only static members, so there is no instance to return.
