@@ -669,11 +669,11 @@ mostCurrent._panel1.SetVisibleAnimated((int) (1000),anywheresoftware.b4a.keyword
 return "";
 }
 public static void  _verifyconnection() throws Exception{
-ResumableSub_comproba rsub = new ResumableSub_comproba(null);
+ResumableSub_verifyconnection rsub = new ResumableSub_verifyconnection(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_comproba extends BA.ResumableSub {
-public ResumableSub_comproba(jgs.meduxa.audiobox.main parent) {
+public static class ResumableSub_verifyconnection extends BA.ResumableSub {
+public ResumableSub_verifyconnection(jgs.meduxa.audiobox.main parent) {
 this.parent = parent;
 }
 jgs.meduxa.audiobox.main parent;
