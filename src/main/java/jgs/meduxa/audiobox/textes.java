@@ -48,7 +48,7 @@ String result = "";
 String catalan = "";
 String spanish = "";
 String english = "";
-String French = "";
+String french = "";
  // Keys are grouped by hundreds. Each x00 key is a section header wrapped in ">>>" and "<<<", and
  // x01 onward are the entries of that section. All four language strings are filled here before
  // the language is chosen below, so every _gettext call in a case runs even for languages that
@@ -58,79 +58,79 @@ case 100: {
 catalan  = ">>>Tipus de Player<<<";
 spanish  = ">>>Tipo de Player<<<";
 english  = ">>>Player type<<<";
-French  =  ">>>Player type<<<";
+french  =  ">>>Player type<<<";
 break;
 }
 case 101: {
 catalan  = "Player Assistit";
 spanish  = "Player Asistido";
 english  = "Assisted Player";
-French  =  "Player Assist\u00e9";
+french  =  "Player Assist\u00e9";
 break;
 }
 case 102: {
 catalan  = "Player Directe";
 spanish  = "Player Directo";
 english  = "Direct Player";
-French  =  "Player Directe";
+french  =  "Player Directe";
 break;
 }
 case 103: {
 catalan  = "Manual";
 spanish  = "Manual";
 english  = "Manual";
-French  =  "Manuel";
+french  =  "Manuel";
 break;
 }
 case 104: {
 catalan  = "Autom\u00e0tic";
 spanish  = "Automatico";
 english  = "Automatic";
-French  =  "Automatique";
+french  =  "Automatique";
 break;
 }
 case 200: {
 catalan  = ">>>Control llistat<<<";
 spanish  = ">>>Control listado<<<";
 english  = ">>>List Control<<<";
-French  =  ">>>Control listes<<<";
+french  =  ">>>Control listes<<<";
 break;
 }
 case 201: {
 catalan  = "Netejar Player";
 spanish  = "Limpiar Player";
 english  = "Clean Player";
-French  =  "Netoyer Player";
+french  =  "Netoyer Player";
 break;
 }
 case 202: {
 catalan  = "Netejar PLAYLIST";
 spanish  = "Limpiar PLAYLIST";
 english  = "Claen PLAYLIST";
-French  =  "Netoyer PLAYLIST";
+french  =  "Netoyer PLAYLIST";
 break;
 }
 case 203: {
 catalan  = "Netejar BLOCS";
 spanish  = "Limpiar BLOQUES";
 english  = "Clean BLOCKS";
-French  =  "Netoyer BLOCS";
+french  =  "Netoyer BLOCS";
 break;
 }
 case 204: {
 catalan  = "Continu";
 spanish  = "Continuo";
 english  = "Continuous";
-French  =  "Continu";
+french  =  "Continu";
 break;
 }
-// catalan must be assigned first: spanish and english copy it, and French copies spanish, so all
+// catalan must be assigned first: spanish and english copy it, and french copies spanish, so all
 // four end up as "Loop".
 case 205: {
 catalan  = "Loop";
 spanish  = catalan;
 english  = catalan;
-French  = spanish ;
+french  = spanish ;
 break;
 }
 // Same copy chain as 205; moving the catalan line down would leave the other three as "".
@@ -138,98 +138,98 @@ case 206: {
 catalan  = "Purge";
 spanish  = catalan;
 english  = catalan;
-French  = spanish ;
+french  = spanish ;
 break;
 }
 case 207: {
 catalan  = "Inserci\u00f3 horaria";
 spanish  = "Inserci\u00f3n horaria";
 english  = "Time insertion";
-French  =  "Insertion horaire";
+french  =  "Insertion horaire";
 break;
 }
 case 300: {
 catalan  = ">>>Carrega de blocs<<<";
 spanish  = ">>>Carga de bloques<<<";
 english  = ">>>Blocks charge<<<";
-French  =  ">>>Charger blocs<<<";
+french  =  ">>>Charger blocs<<<";
 break;
 }
 case 301: {
 catalan  = "Carregar Pauta fusionada del dia";
 spanish  = "Cargar Pauta fusionada del d\u00eda";
 english  = "Load Merged Pattern of the Day";
-French  =  "Charger le mod\u00e8le fusionn\u00e9 du jour";
+french  =  "Charger le mod\u00e8le fusionn\u00e9 du jour";
 break;
 }
 case 302: {
 catalan  = "Carregar bloc de Musica del dia";
 spanish  = "Cargar bloque de Musica del d\u00eda";
 english  = "Load block of Music of the Day";
-French  =  "Charger le bloc de musique du jour";
+french  =  "Charger le bloc de musique du jour";
 break;
 }
 case 303: {
 catalan  = "Carregar bloc de Publicitat del dia";
 spanish  = "Cargar bloque de Publicidad del d\u00eda";
 english  = "Load Advertising block of the day";
-French  =  "Charger le bloc publicitaire du jour";
+french  =  "Charger le bloc publicitaire du jour";
 break;
 }
 case 400: {
 catalan  = ">>>Modus<<<";
 spanish  = ">>>Modo<<<";
 english  = ">>>Mode<<<";
-French  =  ">>>Mode<<<";
+french  =  ">>>Mode<<<";
 break;
 }
 case 401: {
 catalan  = "Seq\u00fcencial";
 spanish  = "Secuencial";
 english  = "Sequential";
-French  =  "S\u00e9quentiel";
+french  =  "S\u00e9quentiel";
 break;
 }
 case 402: {
 catalan  = "Pauta horaria";
 spanish  = "Pauta horaria";
 english  = "Hourly schedule";
-French  =  "Planning horaire";
+french  =  "Planning horaire";
 break;
 }
 case 403: {
 catalan  = "Random horari";
 spanish  = "Random horario";
 english  = "Hourly Random";
-French  =  "Random horaire";
+french  =  "Random horaire";
 break;
 }
 case 404: {
 catalan  = "Pauta diaria";
 spanish  = "Pauta diaria";
 english  = "Daily schedule";
-French  =  "Planning du jour";
+french  =  "Planning du jour";
 break;
 }
 case 405: {
 catalan  = "Blocs Horaris";
 spanish  = "Bloques Horarios";
 english  = "Hourly Blocks";
-French  =  "Blocs Horaires";
+french  =  "Blocs Horaires";
 break;
 }
 case 406: {
 catalan  = "Blocs Sincro";
 spanish  = "Bloques Sincro";
 english  = "Block Synchro";
-French  =  "Blocs Synchro";
+french  =  "Blocs Synchro";
 break;
 }
 case 407: {
 catalan  = "Blocs programa";
 spanish  = "Bloques Programa";
 english  = "Block Programm";
-French  =  "Blocs Programme";
+french  =  "Blocs Programme";
 break;
 }
 // english is set before spanish because spanish copies it. Swapping those two lines would make the
@@ -238,7 +238,7 @@ case 500: {
 catalan  = ">>>MIXER<<<";
 english  = ">>>MIXER<<<";
 spanish  = english ;
-French  =  ">>>MIXER<<<";
+french  =  ">>>MIXER<<<";
 break;
 }
 // From 501 to 514 only Catalan has its own literal. Spanish, English and French all take
@@ -248,105 +248,105 @@ case 501: {
 catalan  = "Obrir Canal 1 (tancant la resta)";
 spanish  = _gettext(ba,(201));
 english  = _gettext(ba,(201));
-French  =  _gettext(ba,(201));
+french  =  _gettext(ba,(201));
 break;
 }
 case 502: {
 catalan  = "Obrir Canal 2 (tancant la resta)";
 spanish  = _gettext(ba,(202));
 english  = _gettext(ba,(202));
-French  =  _gettext(ba,(202));
+french  =  _gettext(ba,(202));
 break;
 }
 case 503: {
 catalan  = "Obrir Canal 3 (tancant la resta)";
 spanish  = _gettext(ba,(203));
 english  = _gettext(ba,(203));
-French  =  _gettext(ba,(203));
+french  =  _gettext(ba,(203));
 break;
 }
 case 504: {
 catalan  = "Obrir Canal 4 (tancant la resta)";
 spanish  = _gettext(ba,(204));
 english  = _gettext(ba,(204));
-French  =  _gettext(ba,(204));
+french  =  _gettext(ba,(204));
 break;
 }
 case 505: {
 catalan  = "Obrir Canal 1";
 spanish  = _gettext(ba,(81));
 english  = _gettext(ba,(81));
-French  =  _gettext(ba,(81));
+french  =  _gettext(ba,(81));
 break;
 }
 case 506: {
 catalan  = "Obrir Canal 2";
 spanish  = _gettext(ba,(82));
 english  = _gettext(ba,(82));
-French  =  _gettext(ba,(82));
+french  =  _gettext(ba,(82));
 break;
 }
 case 507: {
 catalan  = "Obrir Canal 3";
 spanish  = _gettext(ba,(83));
 english  = _gettext(ba,(83));
-French  =  _gettext(ba,(83));
+french  =  _gettext(ba,(83));
 break;
 }
 case 508: {
 catalan  = "Obrir Canal 4";
 spanish  = _gettext(ba,(84));
 english  = _gettext(ba,(84));
-French  =  _gettext(ba,(84));
+french  =  _gettext(ba,(84));
 break;
 }
 case 509: {
 catalan  = "Tancar Canal 1";
 spanish  = _gettext(ba,(93));
 english  = _gettext(ba,(93));
-French  =  _gettext(ba,(93));
+french  =  _gettext(ba,(93));
 break;
 }
 case 510: {
 catalan  = "Tancar Canal 2";
 spanish  = _gettext(ba,(94));
 english  = _gettext(ba,(94));
-French  =  _gettext(ba,(94));
+french  =  _gettext(ba,(94));
 break;
 }
 case 511: {
 catalan  = "Tancar Canal 3";
 spanish  = _gettext(ba,(95));
 english  = _gettext(ba,(95));
-French  =  _gettext(ba,(95));
+french  =  _gettext(ba,(95));
 break;
 }
 case 512: {
 catalan  = "Tancar Canal 4";
 spanish  = _gettext(ba,(96));
 english  = _gettext(ba,(96));
-French  =  _gettext(ba,(96));
+french  =  _gettext(ba,(96));
 break;
 }
 case 513: {
 catalan  = "Obrir tots els canals";
 spanish  = _gettext(ba,(105));
 english  = _gettext(ba,(105));
-French  =  _gettext(ba,(105));
+french  =  _gettext(ba,(105));
 break;
 }
 case 514: {
 catalan  = "Tancar tots els canals";
 spanish  = _gettext(ba,(106));
 english  = _gettext(ba,(106));
-French  =  _gettext(ba,(106));
+french  =  _gettext(ba,(106));
 break;
 }
 case 600: {
 catalan  = ">>>RELES<<<";
 spanish  = ">>>RELES<<<";
 english  = ">>>RELAYS<<<";
-French  =  ">>>RELAIS<<<";
+french  =  ">>>RELAIS<<<";
 break;
 }
 // 601 to 624 are three runs of eight. Each label is _gettext of 121, 122 or 123 with the digit
@@ -356,168 +356,168 @@ case 601: {
 catalan  = _gettext(ba,(121))+"1";
 spanish  = _gettext(ba,(121))+"1";
 english  = _gettext(ba,(121))+"1";
-French  =  _gettext(ba,(121))+"1";
+french  =  _gettext(ba,(121))+"1";
 break;
 }
 case 602: {
 catalan  = _gettext(ba,(121))+"2";
 spanish  = _gettext(ba,(121))+"2";
 english  = _gettext(ba,(121))+"2";
-French  =  _gettext(ba,(121))+"2";
+french  =  _gettext(ba,(121))+"2";
 break;
 }
 case 603: {
 catalan  = _gettext(ba,(121))+"3";
 spanish  = _gettext(ba,(121))+"3";
 english  = _gettext(ba,(121))+"3";
-French  =  _gettext(ba,(121))+"3";
+french  =  _gettext(ba,(121))+"3";
 break;
 }
 case 604: {
 catalan  = _gettext(ba,(121))+"4";
 spanish  = _gettext(ba,(121))+"4";
 english  = _gettext(ba,(121))+"4";
-French  =  _gettext(ba,(121))+"4";
+french  =  _gettext(ba,(121))+"4";
 break;
 }
 case 605: {
 catalan  = _gettext(ba,(121))+"5";
 spanish  = _gettext(ba,(121))+"5";
 english  = _gettext(ba,(121))+"5";
-French  =  _gettext(ba,(121))+"5";
+french  =  _gettext(ba,(121))+"5";
 break;
 }
 case 606: {
 catalan  = _gettext(ba,(121))+"6";
 spanish  = _gettext(ba,(121))+"6";
 english  = _gettext(ba,(121))+"6";
-French  =  _gettext(ba,(121))+"6";
+french  =  _gettext(ba,(121))+"6";
 break;
 }
 case 607: {
 catalan  = _gettext(ba,(121))+"7";
 spanish  = _gettext(ba,(121))+"7";
 english  = _gettext(ba,(121))+"7";
-French  =  _gettext(ba,(121))+"7";
+french  =  _gettext(ba,(121))+"7";
 break;
 }
 case 608: {
 catalan  = _gettext(ba,(121))+"8";
 spanish  = _gettext(ba,(121))+"8";
 english  = _gettext(ba,(121))+"8";
-French  =  _gettext(ba,(121))+"8";
+french  =  _gettext(ba,(121))+"8";
 break;
 }
 case 609: {
 catalan  = _gettext(ba,(122))+"1";
 spanish  = _gettext(ba,(122))+"1";
 english  = _gettext(ba,(122))+"1";
-French  =  _gettext(ba,(122))+"1";
+french  =  _gettext(ba,(122))+"1";
 break;
 }
 case 610: {
 catalan  = _gettext(ba,(122))+"2";
 spanish  = _gettext(ba,(122))+"2";
 english  = _gettext(ba,(122))+"2";
-French  =  _gettext(ba,(122))+"2";
+french  =  _gettext(ba,(122))+"2";
 break;
 }
 case 611: {
 catalan  = _gettext(ba,(122))+"3";
 spanish  = _gettext(ba,(122))+"3";
 english  = _gettext(ba,(122))+"3";
-French  =  _gettext(ba,(122))+"3";
+french  =  _gettext(ba,(122))+"3";
 break;
 }
 case 612: {
 catalan  = _gettext(ba,(122))+"4";
 spanish  = _gettext(ba,(122))+"4";
 english  = _gettext(ba,(122))+"4";
-French  =  _gettext(ba,(122))+"4";
+french  =  _gettext(ba,(122))+"4";
 break;
 }
 case 613: {
 catalan  = _gettext(ba,(122))+"5";
 spanish  = _gettext(ba,(122))+"5";
 english  = _gettext(ba,(122))+"5";
-French  =  _gettext(ba,(122))+"5";
+french  =  _gettext(ba,(122))+"5";
 break;
 }
 case 614: {
 catalan  = _gettext(ba,(122))+"6";
 spanish  = _gettext(ba,(122))+"6";
 english  = _gettext(ba,(122))+"6";
-French  =  _gettext(ba,(122))+"6";
+french  =  _gettext(ba,(122))+"6";
 break;
 }
 case 615: {
 catalan  = _gettext(ba,(122))+"7";
 spanish  = _gettext(ba,(122))+"7";
 english  = _gettext(ba,(122))+"7";
-French  =  _gettext(ba,(122))+"7";
+french  =  _gettext(ba,(122))+"7";
 break;
 }
 case 616: {
 catalan  = _gettext(ba,(122))+"8";
 spanish  = _gettext(ba,(122))+"8";
 english  = _gettext(ba,(122))+"8";
-French  =  _gettext(ba,(122))+"8";
+french  =  _gettext(ba,(122))+"8";
 break;
 }
 case 617: {
 catalan  = _gettext(ba,(123))+"1";
 spanish  = _gettext(ba,(123))+"1";
 english  = _gettext(ba,(123))+"1";
-French  =  _gettext(ba,(123))+"1";
+french  =  _gettext(ba,(123))+"1";
 break;
 }
 case 618: {
 catalan  = _gettext(ba,(123))+"2";
 spanish  = _gettext(ba,(123))+"2";
 english  = _gettext(ba,(123))+"2";
-French  =  _gettext(ba,(123))+"2";
+french  =  _gettext(ba,(123))+"2";
 break;
 }
 case 619: {
 catalan  = _gettext(ba,(123))+"3";
 spanish  = _gettext(ba,(123))+"3";
 english  = _gettext(ba,(123))+"3";
-French  =  _gettext(ba,(123))+"3";
+french  =  _gettext(ba,(123))+"3";
 break;
 }
 case 620: {
 catalan  = _gettext(ba,(123))+"4";
 spanish  = _gettext(ba,(123))+"4";
 english  = _gettext(ba,(123))+"4";
-French  =  _gettext(ba,(123))+"4";
+french  =  _gettext(ba,(123))+"4";
 break;
 }
 case 621: {
 catalan  = _gettext(ba,(123))+"5";
 spanish  = _gettext(ba,(123))+"5";
 english  = _gettext(ba,(123))+"5";
-French  =  _gettext(ba,(123))+"5";
+french  =  _gettext(ba,(123))+"5";
 break;
 }
 case 622: {
 catalan  = _gettext(ba,(123))+"6";
 spanish  = _gettext(ba,(123))+"6";
 english  = _gettext(ba,(123))+"6";
-French  =  _gettext(ba,(123))+"6";
+french  =  _gettext(ba,(123))+"6";
 break;
 }
 case 623: {
 catalan  = _gettext(ba,(123))+"7";
 spanish  = _gettext(ba,(123))+"7";
 english  = _gettext(ba,(123))+"7";
-French  =  _gettext(ba,(123))+"7";
+french  =  _gettext(ba,(123))+"7";
 break;
 }
 case 624: {
 catalan  = _gettext(ba,(123))+"8";
 spanish  = _gettext(ba,(123))+"8";
 english  = _gettext(ba,(123))+"8";
-French  =  _gettext(ba,(123))+"8";
+french  =  _gettext(ba,(123))+"8";
 break;
 }
 // 625 and 626 pass _gettext of 124 and 125 through unchanged, with no digit suffix.
@@ -525,77 +525,77 @@ case 625: {
 catalan  = _gettext(ba,(124));
 spanish  = _gettext(ba,(124));
 english  = _gettext(ba,(124));
-French  =  _gettext(ba,(124));
+french  =  _gettext(ba,(124));
 break;
 }
 case 626: {
 catalan  = _gettext(ba,(125));
 spanish  = _gettext(ba,(125));
 english  = _gettext(ba,(125));
-French  =  _gettext(ba,(125));
+french  =  _gettext(ba,(125));
 break;
 }
 case 700: {
 catalan  = ">>>Selectors<<<";
 spanish  = ">>>Selectores<<<";
 english  = ">>>Selectors<<<";
-French  =  ">>>Selecteurs<<<";
+french  =  ">>>Selecteurs<<<";
 break;
 }
 case 701: {
 catalan  = "Obrir streaming";
 spanish  = "Abrir streaming";
 english  = "Open streaming";
-French  =  "Ouvrir streaming";
+french  =  "Ouvrir streaming";
 break;
 }
 case 702: {
 catalan  = "Obrir Cataleg";
 spanish  = "Abrir catalogo";
 english  = "Open classifier";
-French  =  "Ouvrir classeur";
+french  =  "Ouvrir classeur";
 break;
 }
 case 703: {
 catalan  = "Obrir FastCart";
 spanish  = "Abrir FastCart";
 english  = "Open FastCart";
-French  =  "Ouvrir FastCart";
+french  =  "Ouvrir FastCart";
 break;
 }
 case 704: {
 catalan  = "Obrir Blocs";
 spanish  = "Abrir bloques";
 english  = "Open blocks";
-French  =  "Ouvrir blocs";
+french  =  "Ouvrir blocs";
 break;
 }
 case 705: {
 catalan  = "Obrir Clasificador";
 spanish  = "Abrir clasificador";
 english  = "Open classifier";
-French  =  "Ouvrir classeur";
+french  =  "Ouvrir classeur";
 break;
 }
 case 706: {
 catalan  = "Obrir Controller";
 spanish  = "Abrir Controller";
 english  = "Open Controller";
-French  =  "Ouvrir Controller";
+french  =  "Ouvrir Controller";
 break;
 }
 case 707: {
 catalan  = "Obrir Mixer";
 spanish  = "Abrir Mixer";
 english  = "Open Mixer";
-French  =  "Ouvrir Mixer";
+french  =  "Ouvrir Mixer";
 break;
 }
 case 708: {
 catalan  = "Obrir Remotes";
 spanish  = "Abrir remotas";
 english  = "Open remotes";
-French  =  "Ouvrir remotes";
+french  =  "Ouvrir remotes";
 break;
 }
 }
@@ -614,7 +614,7 @@ result = english;
 break;
 }
 case 4: {
-result = French;
+result = french;
 break;
 }
 }
@@ -3531,395 +3531,395 @@ return "";
 public static String  _textesidioma(BA _ba,int _k) throws Exception{
 String _c = "";
 String _e = "";
+String _s = "";
 String _f = "";
-String _g = "";
 String _ret = "";
- // _c Catalan, _f Spanish, _e English, _g French
+ // _c Catalan, _s Spanish, _e English, _f French
  switch (_k) {
 case 1: {
  _e = "GPI/O";
  // When all four languages share one text, it is set once in English and copied to the others, so
  // changing _e changes all four.
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 2: {
  _e = "Machines";
- _c = "Maquines";_f = "Maquinas";_g = "Machines";
+ _c = "Maquines";_s = "Maquinas";_f = "Machines";
  break; }
 case 3: {
  _e = "Mixer";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 4: {
  _e = "Timer";
- _c = "Temporitzador";_f = "Temporizador";_g = "Minuteur";
+ _c = "Temporitzador";_s = "Temporizador";_f = "Minuteur";
  break; }
 case 5: {
  _e = "Start/end program";
- _c = "Inici/fi programa";_f = "Inicio/fin programa";_g = "Début / fin du programme";
+ _c = "Inici/fi programa";_s = "Inicio/fin programa";_f = "Début / fin du programme";
  break; }
 case 6: {
  _e = "Button panel";
- _c = "Panell de botons";_f = "Panel de botones";_g = "Panneau de boutons";
+ _c = "Panell de botons";_s = "Panel de botones";_f = "Panneau de boutons";
  break; }
 case 7: {
  _e = "Push button";
- _c = "Polsar boto";_f = "Pulsar botón";_g = "Presser bouton";
+ _c = "Polsar boto";_s = "Pulsar botón";_f = "Presser bouton";
  break; }
 case 9: {
  _e = "Player";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 10: {
  _e = "News";
- _c = "Noticies";_f = "Noticias";_g = "Informations";
+ _c = "Noticies";_s = "Noticias";_f = "Informations";
  break; }
 case 11: {
  _e = "GPI Reception";
- _c = "Recepció de GPI";_f = "Recepción de GPI";_g = "Réception GPI";
+ _c = "Recepció de GPI";_s = "Recepción de GPI";_f = "Réception GPI";
  break; }
 // Keys 21 to 23 are set with the same text in every language by no other case. Callers depend on
 // the exact number, not on how the numbers are grouped.
 case 21: {
  _e = "Start disconnection";
- _c = "Inici desconexió";_f = "Inicio desconexión";_g = "Commencer la déconnexion";
+ _c = "Inici desconexió";_s = "Inicio desconexión";_f = "Commencer la déconnexion";
  break; }
 case 22: {
  _e = "End disconnection";
- _c = "Final desconexió";_f = "Final desconexión";_g = "Fin de la déconnexion";
+ _c = "Final desconexió";_s = "Final desconexión";_f = "Fin de la déconnexion";
  break; }
 case 23: {
  _e = "End local block";
- _c = "Final bloc local";_f = "Fin bloque local";_g = "Fin du bloc local";
+ _c = "Final bloc local";_s = "Fin bloque local";_f = "Fin du bloc local";
  break; }
 case 31: {
  _e = "Receive network news";
- _c = "Rebre noticies de cadena";_f = "Recibir noticias de cadena";_g = "Recevoir les actualités de la chaîne";
+ _c = "Rebre noticies de cadena";_s = "Recibir noticias de cadena";_f = "Recevoir les actualités de la chaîne";
  break; }
 case 32: {
  _e = "Receive end of news of network";
- _c = "Rebre final noticies de cadena";_f = "Recibir final noticias de cadena";_g = "Recevoir l'ordre de fin des actualités de la chaîne";
+ _c = "Rebre final noticies de cadena";_s = "Recibir final noticias de cadena";_f = "Recevoir l'ordre de fin des actualités de la chaîne";
  break; }
 case 33: {
  _e = "Receive order of release of advertising blocks";
- _c = "Rebre ordre de disparar blocs publicitaris";_f = "Recibir orden de disparar bloques publicitarios";_g = "Recevoir l'ordre de tirer des blocs publicitaires";
+ _c = "Rebre ordre de disparar blocs publicitaris";_s = "Recibir orden de disparar bloques publicitarios";_f = "Recevoir l'ordre de tirer des blocs publicitaires";
  break; }
 case 34: {
  _e = "Receive end of order of release of advertising blocks";
- _c = "Rebre final ordre de disparar blocs publicitaris";_f = "Recibir final orden de disparo de bloques publicitarios";_g = "Recevoir l'ordre de fin des blocs publicitaires";
+ _c = "Rebre final ordre de disparar blocs publicitaris";_s = "Recibir final orden de disparo de bloques publicitarios";_f = "Recevoir l'ordre de fin des blocs publicitaires";
  break; }
 case 35: {
  _e = "Receive order to put in Network";
- _c = "Rebre ordre de posar en cadena";_f = "Recibir orden de puesta en Cadena";_g = "Recevoir l'ordre de mise en réseau";
+ _c = "Rebre ordre de posar en cadena";_s = "Recibir orden de puesta en Cadena";_f = "Recevoir l'ordre de mise en réseau";
  break; }
 case 36: {
  _e = "Receive finish order to put in Network";
- _c = "Rebre final ordre de posar en cadena";_f = "Recibir final orden de puesta en Cadena";_g = "Recevoir l'ordre de fin de mise en réseau";
+ _c = "Rebre final ordre de posar en cadena";_s = "Recibir final orden de puesta en Cadena";_f = "Recevoir l'ordre de fin de mise en réseau";
  break; }
 case 37: {
  _e = "Receive order to release of Indicative";
- _c = "Rebre ordre de disparar indicatiu";_f = "Recibir orden de disparo de Indicativo";_g = "Recevoir l'ordre d'indicatif";
+ _c = "Rebre ordre de disparar indicatiu";_s = "Recibir orden de disparo de Indicativo";_f = "Recevoir l'ordre d'indicatif";
  break; }
 case 38: {
  _e = "Receive finish order to release of Indicative";
- _c = "Rebre final ordre de disparar indicatiu";_f = "Recibir final orden de disparo de Indicativo";_g = "Recevoir l'ordre de fin d'indicatif";
+ _c = "Rebre final ordre de disparar indicatiu";_s = "Recibir final orden de disparo de Indicativo";_f = "Recevoir l'ordre de fin d'indicatif";
  break; }
 case 41: {
  _e = "Reception via TCP-IP";
- _c = "Recepció via TCP-IP";_f = "Recepción via TCP-IP";_g = "Réception TCP-IP";
+ _c = "Recepció via TCP-IP";_s = "Recepción via TCP-IP";_f = "Réception TCP-IP";
  break; }
 case 42: {
  _e = "Remote configuration";
- _c = "Configuració remota";_f = "Configuración remota";_g = "Configuration à distance";
+ _c = "Configuració remota";_s = "Configuración remota";_f = "Configuration à distance";
  break; }
 case 51: {
  _e = "Silence channel 1";
- _c = "Silenci canal 1";_f = "Silencio canal 1";_g = "Silence canal 1";
+ _c = "Silenci canal 1";_s = "Silencio canal 1";_f = "Silence canal 1";
  break; }
 case 52: {
  _e = "Silence channel 2";
- _c = "Silenci canal 2";_f = "Silencio canal 2";_g = "Silence canal 2";
+ _c = "Silenci canal 2";_s = "Silencio canal 2";_f = "Silence canal 2";
  break; }
 case 53: {
  _e = "Silence channel 3";
- _c = "Silenci canal 3";_f = "Silencio canal 3";_g = "Silence canal 3";
+ _c = "Silenci canal 3";_s = "Silencio canal 3";_f = "Silence canal 3";
  break; }
 case 54: {
  _e = "Silence channel 4";
- _c = "Silenci canal 4";_f = "Silencio canal 4";_g = "Silence canal 4";
+ _c = "Silenci canal 4";_s = "Silencio canal 4";_f = "Silence canal 4";
  break; }
 case 55: {
  _e = "Return channel 1";
- _c = "Retorn canal 1";_f = "Retorno canal 1";_g = "Retour canal 1";
+ _c = "Retorn canal 1";_s = "Retorno canal 1";_f = "Retour canal 1";
  break; }
 case 56: {
  _e = "Return channel 2";
- _c = "Retorn canal 2";_f = "Retorno canal 2";_g = "Retour canal 2";
+ _c = "Retorn canal 2";_s = "Retorno canal 2";_f = "Retour canal 2";
  break; }
 case 57: {
  _e = "Return channel 3";
- _c = "Retorn canal 3";_f = "Retorno canal 3";_g = "Retour canal 3";
+ _c = "Retorn canal 3";_s = "Retorno canal 3";_f = "Retour canal 3";
  break; }
 case 58: {
  _e = "Return channel 4";
- _c = "Retorn canal 4";_f = "Retorno canal 4";_g = "Retour canal 4";
+ _c = "Retorn canal 4";_s = "Retorno canal 4";_f = "Retour canal 4";
  break; }
 case 59: {
  _e = "GPI Audio 1";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 60: {
  _e = "GPI Audio 2";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 61: {
  _e = "GPI Audio 3";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 62: {
  _e = "GPI Audio 4";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 71: {
  _e = "Start PLAY AUDIO";
- _c = "Inici PLAY AUDIO";_f = "Inicio PLAY AUDIO";_g = "Début PLAY AUDIO";
+ _c = "Inici PLAY AUDIO";_s = "Inicio PLAY AUDIO";_f = "Début PLAY AUDIO";
  break; }
 case 72: {
  _e = "End PLAY AUDIO";
- _c = "Final PLAY AUDIO";_f = "Final PLAY AUDIO";_g = "Finale PLAY AUDIO";
+ _c = "Final PLAY AUDIO";_s = "Final PLAY AUDIO";_f = "Finale PLAY AUDIO";
  break; }
 case 75: {
  _e = "Start STREAM";
- _c = "Inici STREAM";_f = "Inicio STREAM";_g = "Début STREAM";
+ _c = "Inici STREAM";_s = "Inicio STREAM";_f = "Début STREAM";
  break; }
 case 76: {
  _e = "End STREAM";
- _c = "Final STREAM";_f = "Final STREAM";_g = "Finale STREAM";
+ _c = "Final STREAM";_s = "Final STREAM";_f = "Finale STREAM";
  break; }
 // Keys 91 and 4 both read "Timer" but differ in French, so the two keys cannot be swapped without
 // changing the French text.
 case 91: {
  _e = "Timer";
- _c = "Temporitzador";_f = "Temporizador";_g = "Temporisateur";
+ _c = "Temporitzador";_s = "Temporizador";_f = "Temporisateur";
  break; }
 case 92: {
  _e = "Start of the program";
- _c = "Inici del programa";_f = "Inicio del programa";_g = "Début du programme";
+ _c = "Inici del programa";_s = "Inicio del programa";_f = "Début du programme";
  break; }
 case 93: {
  _e = "End of program";
- _c = "Final del programa";_f = "Fin del programa";_g = "Fin du programme";
+ _c = "Final del programa";_s = "Fin del programa";_f = "Fin du programme";
  break; }
 case 101: {
  _e = "Remote control";
- _c = "Control remot";_f = "Control remoto";_g = "Télécommande";
+ _c = "Control remot";_s = "Control remoto";_f = "Télécommande";
  break; }
 case 120: {
  _e = "Add";
- _c = "Afegir";_f = "Añadir";_g = "Ajouter";
+ _c = "Afegir";_s = "Añadir";_f = "Ajouter";
  break; }
 case 121: {
  _e = "Delete";
- _c = "Eliminar";_f = "Eliminar";_g = "Supprimer";
+ _c = "Eliminar";_s = "Eliminar";_f = "Supprimer";
  break; }
 case 122: {
  _e = "Template";
  // Spanish is copied from Catalan here, so _c must be set first. Editing the Catalan text also
  // changes the Spanish one, and the same holds for 124, 127, 128, 133 and 154.
- _c = "Plantilla";_f = _c;_g = "Modèle";
+ _c = "Plantilla";_s = _c;_f = "Modèle";
  break; }
 case 123: {
  _e = "New";
- _c = "Nova";_f = "Nueva";_g = "Nouveau";
+ _c = "Nova";_s = "Nueva";_f = "Nouveau";
  break; }
 case 124: {
  _e = "Save";
- _c = "Guardar";_f = _c;_g = "Sauvegarder";
+ _c = "Guardar";_s = _c;_f = "Sauvegarder";
  break; }
 case 125: {
  _e = "Do you want to activate this event?";
- _c = "Vol activar aquest event?";_f = "¿Quiere activar este evento?";_g = "Voulez-vous activer cet événement ?";
+ _c = "Vol activar aquest event?";_s = "¿Quiere activar este evento?";_f = "Voulez-vous activer cet événement ?";
  break; }
 case 126: {
  _e = "Do you want to DEACTIVATE this event?";
- _c = "Vol desactivar aquest event?";_f = "¿Quiere DESACTIVAR este evento?";_g = "Voulez-vous désactiver cet événement ?";
+ _c = "Vol desactivar aquest event?";_s = "¿Quiere DESACTIVAR este evento?";_f = "Voulez-vous désactiver cet événement ?";
  break; }
 case 127: {
  _e = "Activate";
- _c = "Activar";_f = _c;_g = "Activer";
+ _c = "Activar";_s = _c;_f = "Activer";
  break; }
 case 128: {
  _e = "Deactivate";
- _c = "Desactivar";_f = _c;_g = "Désactiver";
+ _c = "Desactivar";_s = _c;_f = "Désactiver";
  break; }
 case 129: {
  _e = "Do you want to delete this event?";
- _c = "Vol eliminar aquest event?";_f = "¿Quiere eliminar este evento?";_g = "Voulez-vous supprimer cet événement ?";
+ _c = "Vol eliminar aquest event?";_s = "¿Quiere eliminar este evento?";_f = "Voulez-vous supprimer cet événement ?";
  break; }
 // Keys 130 and 150 share one entry, as do 132/153, 133/154 and 136/155. Giving one key of a pair
 // its own text means splitting the case labels.
 case 130:
 case 150: {
  _e = "Origin";
- _c = "Origen";_f = "Origen";_g = "Origine";
+ _c = "Origen";_s = "Origen";_f = "Origine";
  break; }
 case 131: {
  _e = "Machine";
- _c = "Màquina";_f = "Maquina";_g = "Machine";
+ _c = "Màquina";_s = "Maquina";_f = "Machine";
  break; }
 case 132:
 case 153: {
  _e = "Event";
- _c = "Event";_f = "Evento";_g = "Événement";
+ _c = "Event";_s = "Evento";_f = "Événement";
  break; }
 case 133:
 case 154: {
  _e = "Value";
- _c = "Valor";_f = _c;_g = "Valeur";
+ _c = "Valor";_s = _c;_f = "Valeur";
  break; }
 case 134: {
  _e = "Validity";
- _c = "Valida";_f = "Validez";_g = "Validité";
+ _c = "Valida";_s = "Validez";_f = "Validité";
  break; }
 case 135: {
  _e = "From";
- _c = "De";_f = "De";_g = "De";
+ _c = "De";_s = "De";_f = "De";
  break; }
 case 136:
 case 155: {
  _e = "Description";
- _c = "Descripció";_f = "Descripción";_g = "Description";
+ _c = "Descripció";_s = "Descripción";_f = "Description";
  break; }
 case 137: {
  _e = "to";
- _c = "a";_f = "a";_g = "a";
+ _c = "a";_s = "a";_f = "a";
  break; }
 case 138: {
  _e = "Monday";
- _c = "Dilluns";_f = "Lunes";_g = "Lundi";
+ _c = "Dilluns";_s = "Lunes";_f = "Lundi";
  break; }
 case 139: {
  _e = "Tuesday";
- _c = "Dimarts";_f = "Martes";_g = "Mardi";
+ _c = "Dimarts";_s = "Martes";_f = "Mardi";
  break; }
 case 140: {
  _e = "Wednesday";
- _c = "Dimecres";_f = "Miercoles";_g = "Mercredi";
+ _c = "Dimecres";_s = "Miercoles";_f = "Mercredi";
  break; }
 case 141: {
  _e = "Thursday";
- _c = "Dijous";_f = "Jueves";_g = "Jeudi";
+ _c = "Dijous";_s = "Jueves";_f = "Jeudi";
  break; }
 case 142: {
  _e = "Friday";
- _c = "Divendres";_f = "Viernes";_g = "Vendredi";
+ _c = "Divendres";_s = "Viernes";_f = "Vendredi";
  break; }
 case 143: {
  _e = "Saturday";
- _c = "Dissabte";_f = "Sabado";_g = "Samedi";
+ _c = "Dissabte";_s = "Sabado";_f = "Samedi";
  break; }
 case 144: {
  _e = "Sunday";
- _c = "Diumenge";_f = "Domingo";_g = "Dimanche";
+ _c = "Diumenge";_s = "Domingo";_f = "Dimanche";
  break; }
 case 145: {
  _e = "OK";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 148: {
  _e = "Act";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 149: {
  _e = "N.";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 case 151: {
  _e = "Machine";
- _c = "Màquina";_f = "Maquina";_g = "MAchine";
+ _c = "Màquina";_s = "Maquina";_f = "MAchine";
  break; }
 // The French text is empty here, so with _c_idioma set to 4 this key returns "" just like an
 // unknown key.
 case 152: {
  _e = "N.";
- _c = "N.";_f = "N.";_g = "";
+ _c = "N.";_s = "N.";_f = "";
  break; }
 // The Catalan and Spanish texts keep a trailing space, while English and French do not. Anything
 // appended to the result is spaced differently depending on the language; key 158 behaves the same
 // way.
 case 156: {
  _e = "Silence channel";
- _c = "Silenci canal ";_f = "Silencio canal ";_g = "Silence canal";
+ _c = "Silenci canal ";_s = "Silencio canal ";_f = "Silence canal";
  break; }
 case 157: {
  _e = "Do you want to activate this template?";
- _c = "Vol activar aquesta plantilla?";_f = "¿Quiere activar esta plantilla?";_g = "Voulez-vous activer ce modèle ?";
+ _c = "Vol activar aquesta plantilla?";_s = "¿Quiere activar esta plantilla?";_f = "Voulez-vous activer ce modèle ?";
  break; }
 case 158: {
  _e = "Channel return";
- _c = "Retorn canal ";_f = "Retorno canal ";_g = "Retour canal";
+ _c = "Retorn canal ";_s = "Retorno canal ";_f = "Retour canal";
  break; }
 case 159: {
  _e = "Pushbutton";
- _c = "Polsador";_f = "Pulsador";_g = "Bouton";
+ _c = "Polsador";_s = "Pulsador";_f = "Bouton";
  break; }
 case 160: {
  _e = "Pulsation";
- _c = "Pulsació";_f = "Pulsación";_g = "Pulsation";
+ _c = "Pulsació";_s = "Pulsación";_f = "Pulsation";
  break; }
 case 161: {
  _e = "Pushbuttons";
- _c = "Polsadors";_f = "Pulsadores";_g = "Boutons";
+ _c = "Polsadors";_s = "Pulsadores";_f = "Boutons";
  break; }
 case 162: {
  _e = "Do you want to copy this event?";
- _c = "Vol copiar aquest event?";_f = "¿Quiere copiar este evento?";_g = "Voulez-vous copier cet événement ?";
+ _c = "Vol copiar aquest event?";_s = "¿Quiere copiar este evento?";_f = "Voulez-vous copier cet événement ?";
  break; }
 // Keys 163 to 172 have text only in Catalan and Spanish. With _c_idioma set to 3 or 4 they return
 // "".
 case 163: {
  _e = "";
- _c = "Silenci SORTIDA";_f = "Silencio SALIDA";_g = "";
+ _c = "Silenci SORTIDA";_s = "Silencio SALIDA";_f = "";
  break; }
 case 164: {
  _e = "";
- _c = "Retorn audio SORTIDA";_f = "Retorno audio SALIDA";_g = "";
+ _c = "Retorn audio SORTIDA";_s = "Retorno audio SALIDA";_f = "";
  break; }
 case 165: {
  _e = "";
- _c = "Entrada Cadena";_f = "Entrada Cadena";_g = "";
+ _c = "Entrada Cadena";_s = "Entrada Cadena";_f = "";
  break; }
 case 166: {
  _e = "";
- _c = "Sortida Cadena";_f = "Salida Cadena";_g = "";
+ _c = "Sortida Cadena";_s = "Salida Cadena";_f = "";
  break; }
 case 167: {
  _e = "";
- _c = "Entrada Sincro";_f = "Entrada Sincro";_g = "";
+ _c = "Entrada Sincro";_s = "Entrada Sincro";_f = "";
  break; }
 case 168: {
  _e = "";
- _c = "Sortida Sincro";_f = "Salida Sincro";_g = "";
+ _c = "Sortida Sincro";_s = "Salida Sincro";_f = "";
  break; }
 case 169: {
  _e = "";
- _c = "In Cadena";_f = "In Cadena";_g = "";
+ _c = "In Cadena";_s = "In Cadena";_f = "";
  break; }
 case 170: {
  _e = "";
- _c = "Out Cadena";_f = "Out Cadena";_g = "";
+ _c = "Out Cadena";_s = "Out Cadena";_f = "";
  break; }
 case 171: {
  _e = "";
- _c = "In Sincro";_f = "In Sincro";_g = "";
+ _c = "In Sincro";_s = "In Sincro";_f = "";
  break; }
 case 172: {
  _e = "";
- _c = "Out Sincro";_f = "Out Sincro";_g = "";
+ _c = "Out Sincro";_s = "Out Sincro";_f = "";
  break; }
 default: {
  _e = "";
- _c = _e;_f = _e;_g = _e;
+ _c = _e;_s = _e;_f = _e;
  break; }
 }
 ;
@@ -3928,13 +3928,13 @@ default: {
  _ret = "";
  // 1 Spanish, 2 Catalan, 3 English, 4 French
  if (_c_idioma==1) { 
- _ret = _f;}
+ _ret = _s;}
 else if(_c_idioma==2) { 
  _ret = _c;}
 else if(_c_idioma==3) { 
  _ret = _e;}
 else if(_c_idioma==4) { 
- _ret = _g;};
+ _ret = _f;};
  return _ret;
 }
 
@@ -4177,93 +4177,92 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
     public static String getMonthName(BA ba,int _mes) throws Exception {
         // All four strings start empty, so a month outside 1 to 12 leaves them untouched and the
         // method returns an empty string in every language.
-        String _cadena = "", _ingles = "", _castellano = "", _frances = "";
+        String _catalan = "", _ingles = "", _castellano = "", _frances = "";
 
         // Months are 1-based: 1 is January and 12 is December. A 0-based index would shift every
         // name back one month and give an empty string for the twelfth.
         switch (_mes) {
             case 1:
-                _cadena = "Gener";
+                _catalan = "Gener";
                 _castellano = "Enero";
                 _ingles = "January";
                 _frances = "Janvier";
                 break;
             case 2:
-                _cadena = "Febrer";
+                _catalan = "Febrer";
                 _castellano = "Febrero";
                 _ingles = "February";
                 _frances = "Février";
                 break;
             case 3:
-                _cadena = "Març";
+                _catalan = "Març";
                 _castellano = "Marzo";
                 _ingles = "March";
                 _frances = "Mars";
                 break;
             case 4:
-                _cadena = "Abril";
+                _catalan = "Abril";
                 _castellano = "Abril";
                 _ingles = "April";
                 _frances = "Avril";
                 break;
             case 5:
-                _cadena = "Maig";
+                _catalan = "Maig";
                 _castellano = "Mayo";
                 _ingles = "May";
                 _frances = "Mai";
                 break;
             case 6:
-                _cadena = "Juny";
+                _catalan = "Juny";
                 _castellano = "Junio";
                 _ingles = "June";
                 _frances = "Juin";
                 break;
             case 7:
-                _cadena = "Juliol";
+                _catalan = "Juliol";
                 _castellano = "Julio";
                 _ingles = "July";
                 _frances = "Julliet";
                 break;
             case 8:
-                _cadena = "Agost";
+                _catalan = "Agost";
                 _castellano = "Agosto";
                 _ingles = "August";
                 _frances = "Août";
                 break;
             case 9:
-                _cadena = "Setembre";
+                _catalan = "Setembre";
                 _castellano = "Septiembre";
                 _ingles = "September";
                 _frances = "Septembre";
                 break;
             case 10:
-                _cadena = "Octubre";
+                _catalan = "Octubre";
                 _castellano = "Octubre";
                 _ingles = "October";
                 _frances = "Octobre";
                 break;
             case 11:
-                _cadena = "Novembre";
+                _catalan = "Novembre";
                 _castellano = "Noviembre";
                 _ingles = "November";
                 _frances = "Novembre";
                 break;
             case 12:
-                _cadena = "Desembre";
+                _catalan = "Desembre";
                 _castellano = "Diciembre";
                 _ingles = "December";
                 _frances = "Décembre";
                 break;
         }
 
-        // _c_idioma picks the language: 1 Spanish, 2 Catalan, 3 English, 4 French. _cadena holds
-        // the Catalan text. _c_idioma starts at 0, so until something sets it every lookup returns
-        // an empty string.
+        // _c_idioma picks the language: 1 Spanish, 2 Catalan, 3 English, 4 French. _c_idioma starts
+        // at 0, so until something sets it every lookup returns an empty string.
         switch (_c_idioma) {
             case 1:
                 return _castellano;
             case 2:
-                return _cadena;
+                return _catalan;
             case 3:
                 return _ingles;
             case 4:
@@ -4282,7 +4281,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
     public static String getLabelText(BA ba,int _n_label) throws Exception {
         // Every translation starts empty, so a language that a case does not assign comes back as
         // an empty string.
-        String _cadena = "", _castellano = "", _ingles = "", _frances = "", _resultado = "";
+        String _catalan = "", _castellano = "", _ingles = "", _frances = "", _resultado = "";
 
         // Callers pass bare integers, so each number is bound to its text. Renumbering or reusing
         // a case changes the text shown wherever that number is used. New labels go after 28.
@@ -4290,7 +4289,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         {
         case 0: // Mes/Mas/More
         {
-            _cadena = "Mes";
+            _catalan = "Mes";
             _castellano = "Mas";
             _ingles = "More";
             _frances = "Plus";
@@ -4298,7 +4297,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 1: // Colocar/Place/Placer
         {
-            _cadena = "Colocar";
+            _catalan = "Colocar";
             _castellano = "Colocar";
             _ingles = "Place";
             _frances = "Placer";
@@ -4306,7 +4305,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 2: // Tema actiu/Tema activo/Active Theme
         {
-            _cadena = "Tema actiu";
+            _catalan = "Tema actiu";
             _castellano = "Tema activo";
             _ingles = "Active Theme";
             _frances = "Thème actif";
@@ -4314,7 +4313,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 3: // Tema no actiu/Tema no activo/Not active Theme
         {
-            _cadena = "Tema no actiu";
+            _catalan = "Tema no actiu";
             _castellano = "Tema no activo";
             _ingles = "Not active Theme";
             _frances = "Thème non actif";
@@ -4322,28 +4321,28 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 4: // Linial/Lineal
         {
-            _cadena = "Linial";
+            _catalan = "Linial";
             _castellano = "Lineal";
             _ingles = "";
             break;
         }
         case 5: // Cosinus/Coseno
         {
-            _cadena = "Cosinus";
+            _catalan = "Cosinus";
             _castellano = "Coseno";
             _ingles = "";
             break;
         }
         case 6: // EMIs desglosats (Pauta-Musica-Publi)/EMIs desglosados (Pauta-Musica-Publi)
         {
-            _cadena = "EMIs desglosats (Pauta-Musica-Publi)";
+            _catalan = "EMIs desglosats (Pauta-Musica-Publi)";
             _castellano = "EMIs desglosados (Pauta-Musica-Publi)";
             _ingles = "";
             break;
         }
         case 7: // Crear macro/Crear macro
         {
-            _cadena = "Crear macro";
+            _catalan = "Crear macro";
             _castellano = "Crear macro";
             _ingles = "";
             _frances = "";
@@ -4351,28 +4350,28 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 8: // Entri la descripció/Entre la descripción
         {
-            _cadena = "Entri la descripció";
+            _catalan = "Entri la descripció";
             _castellano = "Entre la descripción";
             _ingles = "";
             break;
         }
         case 9: // Entri un comentari/Entre un comentario
         {
-            _cadena = "Entri un comentari";
+            _catalan = "Entri un comentari";
             _castellano = "Entre un comentario";
             _ingles = "";
             break;
         }
         case 10: // Tasques programades/Tareas programadas
         {
-            _cadena = "Tasques programades";
+            _catalan = "Tasques programades";
             _castellano = "Tareas programadas";
             _ingles = "";
             break;
         }
         case 11: // Tasques/Tareas
         {
-            _cadena = "Tasques";
+            _catalan = "Tasques";
             _castellano = "Tareas";
             _ingles = "Tasks";
             _frances = "";
@@ -4380,7 +4379,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 12: // Macros/Macros
         {
-            _cadena = "Macros";
+            _catalan = "Macros";
             _castellano = "Macros";
             _ingles = "Macros";
             _frances = "";
@@ -4388,7 +4387,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 13: // Enviar ordre SINCRO/Enviar orden SINCRO
         {
-            _cadena = "Enviar ordre SINCRO";
+            _catalan = "Enviar ordre SINCRO";
             _castellano = "Enviar orden SINCRO";
             _ingles = "Send order SINCRO";
             _frances = "Envoyer ordre SINCRO";
@@ -4396,7 +4395,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 14: // Enviar final ordre SINCRO/Enviar final orden SINCRO
         {
-            _cadena = "Enviar final ordre SINCRO";
+            _catalan = "Enviar final ordre SINCRO";
             _castellano = "Enviar final orden SINCRO";
             _ingles = "Send end order SINCRO";
             _frances = "Envoyer ordre de fin SINCRO";
@@ -4404,7 +4403,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 15: // Mixto/Mixed/Mixte
         {
-            _cadena = "Mixte";
+            _catalan = "Mixte";
             _castellano = "Mixto";
             _ingles = "Mixed";
             _frances = "Mixte";
@@ -4412,7 +4411,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 16: // Gravació/Grabación/Recorder
         {
-            _cadena = "Gravació";
+            _catalan = "Gravació";
             _castellano = "Grabación";
             _ingles = "Recorder";
             _frances = "Enregistreur";
@@ -4420,7 +4419,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 17: // Seleccioni entrada/Seleccione entrada
         {
-            _cadena = "Seleccioni entrada";
+            _catalan = "Seleccioni entrada";
             _castellano = "Seleccione entrada";
             _ingles = "Select input device";
             _frances = "Sélectionner l'entrée";
@@ -4428,7 +4427,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 18: // Posició/Posición
         {
-            _cadena = "Posició";
+            _catalan = "Posició";
             _castellano = "Posición";
             _ingles = "Position";
             _frances = "Position";
@@ -4436,7 +4435,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 19: //"Manteniment base de dades"
         {
-            _cadena = "Manteniment base de dades";
+            _catalan = "Manteniment base de dades";
             _castellano = "Mantenimiento base de datos";
             _ingles = "Database maintenance";
             _frances = "";
@@ -4444,7 +4443,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 20: //"Històric de Publicitat"
         {
-            _cadena = "Històric de Publicitat";
+            _catalan = "Històric de Publicitat";
             _castellano = "Historico de Publicidad";
             _ingles = "Advertising History";
             _frances = "Historique de la publicité";
@@ -4452,7 +4451,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 21: //"Pautes de Publicitat"
         {
-            _cadena = "Pautes de Publicitat";
+            _catalan = "Pautes de Publicitat";
             _castellano = "Pautas de Publicidad";
             _ingles = "Ads logs";
             _frances = "Logs de Publicité";
@@ -4460,7 +4459,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 22: //"Històric de Música"
         {
-            _cadena = "Històric de Música";
+            _catalan = "Històric de Música";
             _castellano = "Historico de Musica";
             _ingles = "Music history";
             _frances = "Historique de musique";
@@ -4468,7 +4467,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 23: //"Pautes de Música"
         {
-            _cadena = "Pautes de Música";
+            _catalan = "Pautes de Música";
             _castellano = "Pautas de Musica";
             _ingles = "Music logs";
             _frances = "Logs de Musique";
@@ -4476,7 +4475,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 24: //"1 mes"
         {
-            _cadena = "1 mes";
+            _catalan = "1 mes";
             _castellano = "1 mes";
             _ingles = "1 month";
             _frances = "1 mois";
@@ -4484,7 +4483,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 25: //"3 mesos"
         {
-            _cadena = "3 mesos";
+            _catalan = "3 mesos";
             _castellano = "3 meses";
             _ingles = "3 months";
             _frances = "3 mois";
@@ -4492,7 +4491,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 26: //"6 mesos"
         {
-            _cadena = "6 mesos";
+            _catalan = "6 mesos";
             _castellano = "6 meses";
             _ingles = "6 months";
             _frances = "6 mois";
@@ -4500,7 +4499,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 27: //"1 any"
         {
-            _cadena = "1 any";
+            _catalan = "1 any";
             _castellano = "1 año";
             _ingles = "1 year";
             _frances = "1 an";
@@ -4508,20 +4507,20 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
         }
         case 28: //"2 anys"
         {
-            _cadena = "2 anys";
+            _catalan = "2 anys";
             _castellano = "2 años";
             _ingles = "2 years";
             _frances = "2 ans";
             break;
         }
         }
-        // Same language mapping as getMonthName, with _cadena as the Catalan text. No text is
-        // cached, so changing _c_idioma takes effect on the next call.
+        // Same language mapping as getMonthName. No text is cached, so changing _c_idioma takes
+        // effect on the next call.
         switch (_c_idioma) {
             case 1:
                 return _castellano;
             case 2:
-                return _cadena;
+                return _catalan;
             case 3:
                 return _ingles;
             case 4:
@@ -4544,7 +4543,7 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
 		String _french = "Nom fiscal";
 		String _spanish = "NIF";
 		// This stays "" unless a recognised language code selects one of the four texts.
-		String _motiu = "";
+		String _resultat = "";
 		// A case can leave this block in three ways. "break done" keeps all four texts as the case
 		// set them. "break spanishAsCatalan" copies Catalan into Spanish. A plain "break" copies
 		// English into all four languages.
@@ -5418,27 +5417,27 @@ case 130: c = "Temps retorn de silenci (seg)"; s = "Tiempo retorno de silencio (
 		}
 		// BA.switchObjectToInt gives the position of _c_idioma in the list that follows, or -1
 		// when it is not there. Because 0 is listed first, each case number equals the language
-		// code it handles. A code of 0, or any code outside 0 to 4, assigns nothing, so _motiu
+		// code it handles. A code of 0, or any code outside 0 to 4, assigns nothing, so _resultat
 		// stays "".
 		switch (BA.switchObjectToInt(_c_idioma,(int) (0),(int) (1),(int) (2),(int) (3),(int) (4))) {
 		case 0: {
 			break; }
 		case 1: {
-			_motiu = _spanish;
+			_resultat = _spanish;
 			break; }
 		case 2: {
-			_motiu = _catalan;
+			_resultat = _catalan;
 			break; }
 		case 3: {
-			_motiu = _english;
+			_resultat = _english;
 			break; }
 		case 4: {
-			_motiu = _french;
+			_resultat = _french;
 			break; }
 		}
 		// The result is never null. Every text is either a literal or a copy of another literal,
 		// and an unknown number or language code gives "".
-		return _motiu;
+		return _resultat;
 	}
 
     // Language codes: 1 Spanish, 2 Catalan, 3 English, 4 French; any other code gives an empty string.
