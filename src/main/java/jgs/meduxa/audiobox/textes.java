@@ -2368,13 +2368,11 @@ return "";
         String _m_eng = "";
         String _m_fra = "";
         String _resultat = "";
-        // switchObjectToInt gives the position of _index within this array, or -1 when it is not
+        // switchObjectToInt gives the position of _index within this list, or -1 when it is not
         // listed, and the case labels are those positions. Here the values 0..7 sit at positions
         // 0..7, so case n means _index n. Inserting or reordering entries would shift every later
         // case.
-        switch (BA.switchObjectToInt(_index, new Object[] {
-            (Object) (0), (Object) (1), (Object) (2), (Object) (3), (Object) (4), (Object) (5), (Object) (6), (Object) (7)
-        })) {
+        switch (BA.switchObjectToInt(_index, 0, 1, 2, 3, 4, 5, 6, 7)) {
             case 0:
                 _resultat = "";
                 _m_cat = "Segur que vol sortir?";
@@ -2429,7 +2427,7 @@ return "";
                 break;
         }
         // _c_idioma: 1 Spanish, 2 Catalan, 3 English, 4 French; any other value gives ""
-        switch (BA.switchObjectToInt(_c_idioma, new Object[] {(Object) (1), (Object) (2), (Object) (3), (Object) (4)})) {
+        switch (BA.switchObjectToInt(_c_idioma, 1, 2, 3, 4)) {
             // Position 0 of the language array holds the value 1, so each case number is one below
             // its _c_idioma value. For example, _c_idioma 3 is at position 2, which picks the
             // English text.
@@ -2462,9 +2460,9 @@ return "";
         String _m_fra = "";
         String _resultat = "";
         // The same position rule applies here. The 90 values 0..89 are listed in order, so case n
-        // is _index n. A new label 90 needs (Object)(90) appended to the array and a matching case
+        // is _index n. A new label 90 needs 90 appended to the list and a matching case
         // 90, and a gap or reordering in the values would pair labels with the wrong positions.
-        switch (BA.switchObjectToInt(_index, new Object[] {(Object) (0), (Object) (1), (Object) (2), (Object) (3), (Object) (4), (Object) (5), (Object) (6), (Object) (7), (Object) (8), (Object) (9), (Object) (10), (Object) (11), (Object) (12), (Object) (13), (Object) (14), (Object) (15), (Object) (16), (Object) (17), (Object) (18), (Object) (19), (Object) (20), (Object) (21), (Object) (22), (Object) (23), (Object) (24), (Object) (25), (Object) (26), (Object) (27), (Object) (28), (Object) (29), (Object) (30), (Object) (31), (Object) (32), (Object) (33), (Object) (34), (Object) (35), (Object) (36), (Object) (37), (Object) (38), (Object) (39), (Object) (40), (Object) (41), (Object) (42), (Object) (43), (Object) (44), (Object) (45), (Object) (46), (Object) (47), (Object) (48), (Object) (49), (Object) (50), (Object) (51), (Object) (52), (Object) (53), (Object) (54), (Object) (55), (Object) (56), (Object) (57), (Object) (58), (Object) (59), (Object) (60), (Object) (61), (Object) (62), (Object) (63), (Object) (64), (Object) (65), (Object) (66), (Object) (67), (Object) (68), (Object) (69), (Object) (70), (Object) (71), (Object) (72), (Object) (73), (Object) (74), (Object) (75), (Object) (76), (Object) (77), (Object) (78), (Object) (79), (Object) (80), (Object) (81), (Object) (82), (Object) (83), (Object) (84), (Object) (85), (Object) (86), (Object) (87), (Object) (88), (Object) (89)})) {
+        switch (BA.switchObjectToInt(_index, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89)) {
             // This entry is empty in every language but holds position 0, so the indexes from 1
             // upward keep their positions.
             case 0:
@@ -3067,7 +3065,7 @@ return "";
                 break;
         }
         // _c_idioma: 1 Spanish, 2 Catalan, 3 English, 4 French; any other value gives ""
-        switch (BA.switchObjectToInt(_c_idioma, new Object[] {(Object) (1), (Object) (2), (Object) (3), (Object) (4)})) {
+        switch (BA.switchObjectToInt(_c_idioma, 1, 2, 3, 4)) {
             // As in the header lookup, case n handles _c_idioma n + 1. For example, _c_idioma 4 is
             // at position 3, which picks the French text.
             case 0:
