@@ -2,6 +2,7 @@ package jgs.meduxa.audiobox;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -194,7 +195,7 @@ public class config extends Activity implements B4AActivity{
 
         // The options menu is rebuilt so items added during activity_create appear. A reflection
         // failure is only logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
              try {
                  Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -230,11 +231,10 @@ public class config extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
                     e.printStackTrace();
@@ -306,7 +306,7 @@ public class config extends Activity implements B4AActivity{
 		if (onKeySubExist) {
 			// On API 18 and above, the back key is consumed at once and handled from a posted
 			// message. runDirectly then decides whether the activity finishes.
-			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -439,8 +439,8 @@ public class config extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
     	    
   	  for (int i = 0; i < permissions.length; i++) {
-          // 0 is PackageManager.PERMISSION_GRANTED. One event is raised per requested permission.
-          Object[] param = new Object[] {permissions[i], grantResults[i] == 0};
+          // One event is raised per requested permission.
+          Object[] param = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
   		  processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult",
   				  true, param);
   	  }
