@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the config screen, reached after main logged in to the one saved machine. */
+/** The config screen, reached after main logged in to the one saved machine. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
     File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config");

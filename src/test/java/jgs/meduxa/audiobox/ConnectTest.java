@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4 and 8 (issues 8, 10): one machine saved -> VERIPASS -> tapete shows the machine's answers; wrong password. */
+/** One machine saved -> VERIPASS -> tapete shows the machine's answers; wrong password. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
 

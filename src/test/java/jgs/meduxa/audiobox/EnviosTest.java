@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9 and job 8 (issues 6, 8, 10): envios' table calls, a refused request, tapeteplayer. */
+/** Envios' table calls, a refused request, tapeteplayer. */
 @RunWith(RobolectricTestRunner.class)
 public class EnviosTest {
     Object got;

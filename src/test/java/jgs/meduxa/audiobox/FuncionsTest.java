@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the rules funcions holds, and machines and settings saved through it loading again. */
+/** The rules funcions holds, and machines and settings saved through it loading again. */
 @RunWith(RobolectricTestRunner.class)
 public class FuncionsTest {
 

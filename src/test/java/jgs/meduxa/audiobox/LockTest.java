@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: the app lock (password mandatory): wrong, right, HELP with its challenge, unlock code. */
+/** The app lock (password mandatory): wrong, right, HELP with its challenge, unlock code. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     final File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 8 (issue 14): tapete's menu opens cons_logs, which lists the machine's log files, then a file's events. */
+/** Tapete's menu opens cons_logs, which lists the machine's log files, then a file's events. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
 

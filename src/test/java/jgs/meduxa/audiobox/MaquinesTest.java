@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import anywheresoftware.b4a.objects.EditTextWrapper;
@@ -27,7 +26,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2-3 (issue 7): no machine -> maquines; add, edit, remove; saved, reloaded; main's list connects. */
+/** No machine -> maquines; add, edit, remove; saved, reloaded; main's list connects. */
 @RunWith(RobolectricTestRunner.class)
 public class MaquinesTest {
 
@@ -71,7 +70,7 @@ public class MaquinesTest {
                     "Sala", "127.0.0.1", "18080", "machine1", "S2", "1",
                     "END", "END", "END", "END", "END", "END"), Files.readAllLines(Paths.get(file)));
 
-            // Import with nothing exported says so; Export, remove, Import brings the list back (issues 17, 20)
+            // Import with nothing exported says so; Export, remove, Import brings the list back
             View root = m.getWindow().getDecorView();
             click(h, root.findViewWithTag("importar"));
             assertEquals(textes._gettranslation(null, 167), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -137,7 +136,7 @@ public class MaquinesTest {
     }
 
     static void type(EditTextWrapper w, String s) {
-        ((EditText) w.getObject()).setText(s);
+        w.setText(s);
     }
 
     static void click(Host h, View v) {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: starter's service_create picks the language from the device locale (en: StartTest). */
+/** Starter's service_create picks the language from the device locale (en: StartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StartLocaleTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 1, 2, 6: the start with no machine saved, the poll timer, the Setup menu and its rows. */
+/** The start with no machine saved, the poll timer, the Setup menu and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

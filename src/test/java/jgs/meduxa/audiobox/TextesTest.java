@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** Job 10 (issue 5): each textes lookup gives its table's text in the chosen language, "" otherwise. */
+/** Each textes lookup gives its table's text in the chosen language, "" otherwise. */
 public class TextesTest {
     interface Lookup {
         String get(int code) throws Exception;
