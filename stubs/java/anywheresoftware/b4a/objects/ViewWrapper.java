@@ -9,7 +9,7 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 
 @SuppressWarnings("deprecation")
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
-    /** Last id given to a view; each activity resets it before it builds its views. */
+    /** Last id given to a view; main and config reset it before they build their views. */
     public static int lastId;
 
     private AbsoluteLayout.LayoutParams place() {
