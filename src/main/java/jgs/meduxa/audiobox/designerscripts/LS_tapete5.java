@@ -5,7 +5,7 @@ package jgs.meduxa.audiobox.designerscripts;
  * then a header row and a panel that fills the remaining height.
  */
 public class LS_tapete5 {
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel,anywheresoftware.b4a.keywords.LayoutValues mcl,java.util.Map desExtraParms,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel,anywheresoftware.b4a.keywords.LayoutValues lv,java.util.Map props,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Everything is scaled first so the explicit values below replace the scaled ones; swapping these
 // two calls with the sets below would rescale them.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
