@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class LS_intro
 {
-public static void LS_general(BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues la, java.util.Map vw, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues la, java.util.Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception{
 // Scaling runs first so every size read below is already scaled; the explicit placements that
 // follow then override it.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
