@@ -641,10 +641,6 @@ return "";
         // messages too.
         String _catala = "Client:";
         String _castella = "Numero:";
-        // _angles has no starting value, so Java's definite-assignment rule makes every branch of
-        // the next switch, default included, assign it before it is read for slot 3. A new case
-        // that leaves _angles out will not compile, while leaving out any of the other three
-        // silently keeps that variable's starting value.
         String _angles;
         String _frances = "Ordres";
         String _ttx_return = "";
@@ -1201,8 +1197,6 @@ return "";
         String spa;
         String eng;
         String fra;
-        // Every branch must assign all four language variables. The second switch reads each of
-        // them, and Java rejects the method if any one is left unassigned on some path.
         switch (key) {
             case 1: { eng = "GPI/O"; fra = "GPI/O"; cat = "GPI/O"; spa = "GPI/O"; break; }
             case 2: { eng = "Machine"; fra = "MAchine"; cat = "Maquines"; spa = "Maquinas"; break; }
@@ -2157,8 +2151,6 @@ return "";
                 _english = "Move";
                 _french = "Déplacer";
                 break;
-            // The apostrophes need no escaping inside a Java string literal. Only a double quote
-            // or a backslash would.
             case 136:
                 _catala = "NO PUC MOURE L'ELEMENT QUE ESTA SONANT";
                 _spanish = "NO PUEDO MOVER EL ELEMENTO QUE ESTA SONANDO";
