@@ -679,7 +679,7 @@ this.parent = parent;
 jgs.meduxa.audiobox.main parent;
 List _retix = null;
 int _acc = 0;
-String _loqualo = "";
+String _passchecksum = "";
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -803,9 +803,9 @@ parent.mostCurrent._starter._d_url /*String*/  = "http://"+parent.mostCurrent._s
 case 23:
 this.state = -1;
 ;
-_loqualo = "";
-_loqualo = BA.NumberToString(parent.mostCurrent._funcions._checksum(parent.mostCurrent.activityBA,parent.mostCurrent._starter._t_pass /*String*/ ));
-anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(parent.mostCurrent._envios.getObject()),"Envia","VERIPASS",(Object)(_loqualo));
+_passchecksum = "";
+_passchecksum = BA.NumberToString(parent.mostCurrent._funcions._checksum(parent.mostCurrent.activityBA,parent.mostCurrent._starter._t_pass /*String*/ ));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(parent.mostCurrent._envios.getObject()),"Envia","VERIPASS",(Object)(_passchecksum));
 if (true) break;
 
             }
